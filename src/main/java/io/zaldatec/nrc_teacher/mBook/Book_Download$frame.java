@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the Book_Download module: each ModuleMethod carries a selector number, and
- * the matchN/applyN pairs below route that number to the matching static lambda or to a method on
+ * the matchN/applyN pairs below route that number to the matching static thunk or to a method on
  * $main. A selector accepted by matchN must also be handled by applyN with the same arity, or the
  * call falls through to the ModuleBody defaults.
  */
@@ -19,7 +19,7 @@ public class Book_Download$frame extends ModuleBody
 {
   /**
    * Receiver for every instance-method selector. It must be assigned before any such selector is
-   * applied; the lambdaN selectors are static and do not use it.
+   * applied; the static thunk selectors (nullValue, init...) do not use it.
    */
   Book_Download $main;
 
@@ -387,107 +387,107 @@ public class Book_Download$frame extends ModuleBody
   }
   
   /**
-   * Zero-argument calls. lambdaN targets are static; the $-named Click handlers run on $main.
-   * Numbering is not contiguous with the lambda names, so a selector and its lambda index must not
-   * be assumed to differ by a fixed amount.
+   * Zero-argument calls. The nullValue and init... thunks are static; the $-named Click handlers
+   * run on $main. Each selector calls the method named by the Book_Download field that holds it,
+   * without its Thunk suffix.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 17:
-        return Book_Download.lambda2();
+        return Book_Download.nullValue();
       // Runs the module's definitions on $main. It has no Scheme result, so it returns
       // Values.empty, the empty multiple-value result.
       case 18:
         this.$main.$define();
         return Values.empty;
       case 19:
-        return Book_Download.lambda3();
+        return Book_Download.initFormProperties();
       case 20:
-        return Book_Download.lambda4();
+        return Book_Download.initSpace1CopyRepl();
       case 21:
-        return Book_Download.lambda5();
+        return Book_Download.initSpace1Copy();
       case 22:
-        return Book_Download.lambda6();
+        return Book_Download.initCardView1Repl();
       case 23:
-        return Book_Download.lambda7();
+        return Book_Download.initCardView1();
       case 24:
-        return Book_Download.lambda8();
+        return Book_Download.initHorizontalArrangement1Repl();
       case 25:
-        return Book_Download.lambda9();
+        return Book_Download.initHorizontalArrangement1();
       case 26:
-        return Book_Download.lambda10();
+        return Book_Download.initSpace2Repl();
       case 27:
-        return Book_Download.lambda11();
+        return Book_Download.initSpace2();
       case 28:
-        return Book_Download.lambda12();
+        return Book_Download.initLabel1Repl();
       case 29:
-        return Book_Download.lambda13();
+        return Book_Download.initLabel1();
       case 30:
-        return Book_Download.lambda14();
+        return Book_Download.initSpace3Repl();
       case 31:
-        return Book_Download.lambda15();
+        return Book_Download.initSpace3();
       case 32:
-        return Book_Download.lambda16();
+        return Book_Download.initSpinner1Repl();
       case 33:
-        return Book_Download.lambda17();
+        return Book_Download.initSpinner1();
       case 35:
-        return Book_Download.lambda18();
+        return Book_Download.initSpace4Repl();
       case 36:
-        return Book_Download.lambda19();
+        return Book_Download.initSpace4();
       case 37:
-        return Book_Download.lambda20();
+        return Book_Download.initSpace1Copy1Repl();
       case 38:
-        return Book_Download.lambda21();
+        return Book_Download.initSpace1Copy1();
       case 39:
-        return Book_Download.lambda22();
+        return Book_Download.initSanchaIXRepl();
       case 40:
-        return Book_Download.lambda23();
+        return Book_Download.initSanchaIX();
       case 41:
         return this.$main.sanchaIX$Click();
       case 42:
-        return Book_Download.lambda24();
+        return Book_Download.initSanchaXRepl();
       case 43:
-        return Book_Download.lambda25();
+        return Book_Download.initSanchaX();
       case 44:
         return this.$main.SanchaX$Click();
       case 45:
-        return Book_Download.lambda26();
+        return Book_Download.initSankuRepl();
       case 46:
-        return Book_Download.lambda27();
+        return Book_Download.initSanku();
       case 47:
         return this.$main.Sanku$Click();
       case 48:
-        return Book_Download.lambda28();
+        return Book_Download.initKoniRepl();
       case 49:
-        return Book_Download.lambda29();
+        return Book_Download.initKoni();
       case 50:
         return this.$main.koni$Click();
       case 51:
-        return Book_Download.lambda30();
+        return Book_Download.initSamvarIXRepl();
       case 52:
-        return Book_Download.lambda31();
+        return Book_Download.initSamvarIX();
       case 53:
         return this.$main.SamvarIX$Click();
       case 54:
-        return Book_Download.lambda32();
+        return Book_Download.initSamvarXRepl();
       case 55:
-        return Book_Download.lambda33();
+        return Book_Download.initSamvarX();
       case 56:
         return this.$main.SamvarX$Click();
       case 57:
-        return Book_Download.lambda34();
+        return Book_Download.initSahityaKathaRepl();
       case 58:
-        return Book_Download.lambda35();
+        return Book_Download.initSahityaKatha();
       case 59:
         return this.$main.SahityaKatha$Click();
       case 60:
-        return Book_Download.lambda36();
+        return Book_Download.initSpace1Repl();
       case 61:
-        return Book_Download.lambda37();
+        return Book_Download.initSpace1();
       case 62:
-        return Book_Download.lambda38();
+        return Book_Download.initActivityStarterRepl();
       case 63:
-        return Book_Download.lambda39();
+        return Book_Download.initActivityStarter();
     } 
     return super.apply0(moduleMethod);
   }
