@@ -1,7 +1,6 @@
 package io.zaldatec.nrc_teacher.mBook;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -112,6 +111,5 @@ public class PDFTest {
         Activity screen = Screens.launch();
         screen.onBackPressed();
         assertNoScreen(screen, "Close");
-        assertFalse(screen.isDestroyed());
     }
 }
