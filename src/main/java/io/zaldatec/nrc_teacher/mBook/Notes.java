@@ -292,8 +292,8 @@ public class Notes extends Form implements Runnable {
     }
 
     /**
-     * The form's designer properties belong here; the first commit does not show them, so none
-     * are set.
+     * The form's designer properties belong here; this program does not hold them, so none are
+     * set.
      */
     static Object lambda3() {
         return Values.empty;
