@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -24,6 +25,11 @@ public abstract class ViewComponent implements Component {
     public void Width(int width) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = size(width);
+        // In a row, filling the parent takes the room the others leave, so later ones keep theirs.
+        if (width == -2 && view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+            params.width = 0;
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        }
         view.setLayoutParams(params);
     }
 

@@ -38,6 +38,8 @@ public class Book_DownloadTest {
         assertTrue(Screens.texts(screen).contains("Select book"));
         Spinner spinner = Screens.shown(screen, Spinner.class).get(0);
         assertEquals(8, spinner.getCount());
+        // The row's fill-parent spacer leaves the spinner room to be tapped.
+        assertTrue(spinner.getWidth() > 0);
         assertEquals(List.of(), Screens.shown(screen, Button.class));
         for (int book = 1; book <= 7; book++) {
             pick(screen, book);

@@ -34,6 +34,8 @@ public class StudymetTest {
         assertEquals(0xFF3F51B5, Screens.shown(screen, TextView.class).get(0).getCurrentTextColor());
         assertEquals(List.of("Other facilities", "Free Mock Test, Online guidance, Call support, mGuide APP", "WhatsApp", "5550100123",
                 "View sample on learning.example"), texts.subList(6, 11));
+        // The contact row's fill-parent spacer leaves the number room to show.
+        assertTrue(Screens.shown(screen, TextView.class).get(9).getWidth() > 0);
     }
 
     @Test
