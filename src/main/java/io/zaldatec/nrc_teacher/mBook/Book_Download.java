@@ -1142,7 +1142,7 @@ public class Book_Download extends Form implements Runnable {
      * (Spinner1, $, AfterSelecting) gives Spinner1$AfterSelecting. An argument that is not a
      * symbol throws WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         Object symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;

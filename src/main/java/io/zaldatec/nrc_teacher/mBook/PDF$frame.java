@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class PDF$frame extends ModuleBody {
    /**
     * The form whose methods the instance selectors call; it must be set before any of them is
-    * applied. Selectors that call the static PDF.lambdaN methods do not use it.
+    * applied. Selectors that call the static PDF methods do not use it.
     */
    PDF $main;
 
@@ -451,140 +451,140 @@ public class PDF$frame extends ModuleBody {
 
    /**
     * Zero-argument selectors. Those that call this.$main run form handlers or $define and need the
-    * form set. The PDF.lambdaN ones are static and do not need it.
+    * form set. The static PDF init methods do not need it.
     */
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       switch(moduleMethod.selector) {
       case 17:
-         return PDF.lambda2();
+         return PDF.nullValue();
       case 18:
          // $define yields nothing, so Values.empty is returned in its place.
          this.$main.$define();
          return Values.empty;
       case 19:
-         return PDF.lambda3();
+         return PDF.initFormProperties();
       case 20:
          return this.$main.PDF$BackPressed();
       case 21:
          return this.$main.PDF$Initialize();
       case 22:
-         return PDF.lambda4();
+         return PDF.initSpace1CopyRepl();
       case 23:
-         return PDF.lambda5();
+         return PDF.initSpace1Copy();
       case 24:
-         return PDF.lambda6();
+         return PDF.initViewFlipper1Repl();
       case 25:
-         return PDF.lambda7();
+         return PDF.initViewFlipper1();
       case 26:
-         return PDF.lambda8();
+         return PDF.initSahityerItihasRepl();
       case 27:
-         return PDF.lambda9();
+         return PDF.initSahityerItihas();
       case 28:
          return this.$main.sahityer_itihas$Click();
       case 29:
-         return PDF.lambda10();
+         return PDF.initSpace1Copy1Repl();
       case 30:
-         return PDF.lambda11();
+         return PDF.initSpace1Copy1();
       case 31:
-         return PDF.lambda12();
+         return PDF.initTextRepl();
       case 32:
-         return PDF.lambda13();
+         return PDF.initText();
       case 33:
          return this.$main.Text$Click();
       case 34:
-         return PDF.lambda14();
+         return PDF.initSpace1Repl();
       case 35:
-         return PDF.lambda15();
+         return PDF.initSpace1();
       case 36:
-         return PDF.lambda16();
+         return PDF.initByakaranRepl();
       case 37:
-         return PDF.lambda17();
+         return PDF.initByakaran();
       case 38:
          return this.$main.Byakaran$Click();
       case 39:
-         return PDF.lambda18();
+         return PDF.initSpace1CopyCopy10Repl();
       case 40:
-         return PDF.lambda19();
+         return PDF.initSpace1CopyCopy10();
       case 41:
-         return PDF.lambda20();
+         return PDF.initTextUtsoRepl();
       case 42:
-         return PDF.lambda21();
+         return PDF.initTextUtso();
       case 43:
          return this.$main.text_utso$Click();
       case 44:
-         return PDF.lambda22();
+         return PDF.initSpace1CopyCopy9Repl();
       case 45:
-         return PDF.lambda23();
+         return PDF.initSpace1CopyCopy9();
       case 46:
-         return PDF.lambda24();
+         return PDF.initRupritiRepl();
       case 47:
-         return PDF.lambda25();
+         return PDF.initRupriti();
       case 48:
          return this.$main.Rupriti$Click();
       case 49:
-         return PDF.lambda26();
+         return PDF.initSpace1CopyCopy8Repl();
       case 50:
-         return PDF.lambda27();
+         return PDF.initSpace1CopyCopy8();
       case 51:
-         return PDF.lambda28();
+         return PDF.initBookRepl();
       case 52:
-         return PDF.lambda29();
+         return PDF.initBook();
       case 53:
          return this.$main.book$Click();
       case 54:
-         return PDF.lambda30();
+         return PDF.initSpace1CopyCopy7Repl();
       case 55:
-         return PDF.lambda31();
+         return PDF.initSpace1CopyCopy7();
       case 56:
-         return PDF.lambda32();
+         return PDF.initVdoTutorialRepl();
       case 57:
-         return PDF.lambda33();
+         return PDF.initVdoTutorial();
       case 58:
          return this.$main.vdo_tutorial$Click();
       case 59:
-         return PDF.lambda34();
+         return PDF.initSpace1CopyCopy6Repl();
       case 60:
-         return PDF.lambda35();
+         return PDF.initSpace1CopyCopy6();
       case 61:
-         return PDF.lambda36();
+         return PDF.initRateBtnRepl();
       case 62:
-         return PDF.lambda37();
+         return PDF.initRateBtn();
       case 63:
          return this.$main.Rate_btn$Click();
       case 64:
-         return PDF.lambda38();
+         return PDF.initSpace1CopyCopy5Repl();
       case 65:
-         return PDF.lambda39();
+         return PDF.initSpace1CopyCopy5();
       case 66:
-         return PDF.lambda40();
+         return PDF.initActivityStarter1Repl();
       case 67:
-         return PDF.lambda41();
+         return PDF.initActivityStarter1();
       case 68:
-         return PDF.lambda42();
+         return PDF.initSideMenuLayout1Repl();
       case 69:
-         return PDF.lambda43();
+         return PDF.initSideMenuLayout1();
       case 71:
-         return PDF.lambda44();
+         return PDF.initActivityAvidhanRepl();
       case 72:
-         return PDF.lambda45();
+         return PDF.initActivityAvidhan();
       case 73:
-         return PDF.lambda46();
+         return PDF.initActivityMguideRepl();
       case 74:
-         return PDF.lambda47();
+         return PDF.initActivityMguide();
       case 75:
-         return PDF.lambda48();
+         return PDF.initActivityMockRepl();
       case 76:
-         return PDF.lambda49();
+         return PDF.initActivityMock();
       case 77:
-         return PDF.lambda50();
+         return PDF.initFloatingActionButton1Repl();
       case 78:
-         return PDF.lambda51();
+         return PDF.initFloatingActionButton1();
       case 79:
          return this.$main.Floating_Action_Button1$Click();
       case 80:
-         return PDF.lambda52();
+         return PDF.initActivityTutorialRepl();
       case 81:
-         return PDF.lambda53();
+         return PDF.initActivityTutorial();
       default:
          return super.apply0(moduleMethod);
       }

@@ -55,58 +55,58 @@ import kawa.standard.Scheme;
  */
 public class PDF extends Form implements Runnable {
     public static PDF PDF = null;
-    static ModuleMethod lambdaFn1 = null;
-    static ModuleMethod lambdaFn2 = null;
-    static ModuleMethod lambdaFn3 = null;
-    static ModuleMethod lambdaFn4 = null;
-    static ModuleMethod lambdaFn5 = null;
-    static ModuleMethod lambdaFn6 = null;
-    static ModuleMethod lambdaFn7 = null;
-    static ModuleMethod lambdaFn8 = null;
-    static ModuleMethod lambdaFn9 = null;
-    static ModuleMethod lambdaFn10 = null;
-    static ModuleMethod lambdaFn11 = null;
-    static ModuleMethod lambdaFn12 = null;
-    static ModuleMethod lambdaFn13 = null;
-    static ModuleMethod lambdaFn14 = null;
-    static ModuleMethod lambdaFn15 = null;
-    static ModuleMethod lambdaFn16 = null;
-    static ModuleMethod lambdaFn17 = null;
-    static ModuleMethod lambdaFn18 = null;
-    static ModuleMethod lambdaFn19 = null;
-    static ModuleMethod lambdaFn20 = null;
-    static ModuleMethod lambdaFn21 = null;
-    static ModuleMethod lambdaFn22 = null;
-    static ModuleMethod lambdaFn23 = null;
-    static ModuleMethod lambdaFn24 = null;
-    static ModuleMethod lambdaFn25 = null;
-    static ModuleMethod lambdaFn26 = null;
-    static ModuleMethod lambdaFn27 = null;
-    static ModuleMethod lambdaFn28 = null;
-    static ModuleMethod lambdaFn29 = null;
-    static ModuleMethod lambdaFn30 = null;
-    static ModuleMethod lambdaFn31 = null;
-    static ModuleMethod lambdaFn32 = null;
-    static ModuleMethod lambdaFn33 = null;
-    static ModuleMethod lambdaFn34 = null;
-    static ModuleMethod lambdaFn35 = null;
-    static ModuleMethod lambdaFn36 = null;
-    static ModuleMethod lambdaFn37 = null;
-    static ModuleMethod lambdaFn38 = null;
-    static ModuleMethod lambdaFn39 = null;
-    static ModuleMethod lambdaFn40 = null;
-    static ModuleMethod lambdaFn41 = null;
-    static ModuleMethod lambdaFn42 = null;
-    static ModuleMethod lambdaFn43 = null;
-    static ModuleMethod lambdaFn44 = null;
-    static ModuleMethod lambdaFn45 = null;
-    static ModuleMethod lambdaFn46 = null;
-    static ModuleMethod lambdaFn47 = null;
-    static ModuleMethod lambdaFn48 = null;
-    static ModuleMethod lambdaFn49 = null;
-    static ModuleMethod lambdaFn50 = null;
-    static ModuleMethod lambdaFn51 = null;
-    static ModuleMethod lambdaFn52 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod initFormPropertiesThunk = null;
+    static ModuleMethod initSpace1CopyReplThunk = null;
+    static ModuleMethod initSpace1CopyThunk = null;
+    static ModuleMethod initViewFlipper1ReplThunk = null;
+    static ModuleMethod initViewFlipper1Thunk = null;
+    static ModuleMethod initSahityerItihasReplThunk = null;
+    static ModuleMethod initSahityerItihasThunk = null;
+    static ModuleMethod initSpace1Copy1ReplThunk = null;
+    static ModuleMethod initSpace1Copy1Thunk = null;
+    static ModuleMethod initTextReplThunk = null;
+    static ModuleMethod initTextThunk = null;
+    static ModuleMethod initSpace1ReplThunk = null;
+    static ModuleMethod initSpace1Thunk = null;
+    static ModuleMethod initByakaranReplThunk = null;
+    static ModuleMethod initByakaranThunk = null;
+    static ModuleMethod initSpace1CopyCopy10ReplThunk = null;
+    static ModuleMethod initSpace1CopyCopy10Thunk = null;
+    static ModuleMethod initTextUtsoReplThunk = null;
+    static ModuleMethod initTextUtsoThunk = null;
+    static ModuleMethod initSpace1CopyCopy9ReplThunk = null;
+    static ModuleMethod initSpace1CopyCopy9Thunk = null;
+    static ModuleMethod initRupritiReplThunk = null;
+    static ModuleMethod initRupritiThunk = null;
+    static ModuleMethod initSpace1CopyCopy8ReplThunk = null;
+    static ModuleMethod initSpace1CopyCopy8Thunk = null;
+    static ModuleMethod initBookReplThunk = null;
+    static ModuleMethod initBookThunk = null;
+    static ModuleMethod initSpace1CopyCopy7ReplThunk = null;
+    static ModuleMethod initSpace1CopyCopy7Thunk = null;
+    static ModuleMethod initVdoTutorialReplThunk = null;
+    static ModuleMethod initVdoTutorialThunk = null;
+    static ModuleMethod initSpace1CopyCopy6ReplThunk = null;
+    static ModuleMethod initSpace1CopyCopy6Thunk = null;
+    static ModuleMethod initRateBtnReplThunk = null;
+    static ModuleMethod initRateBtnThunk = null;
+    static ModuleMethod initSpace1CopyCopy5ReplThunk = null;
+    static ModuleMethod initSpace1CopyCopy5Thunk = null;
+    static ModuleMethod initActivityStarter1ReplThunk = null;
+    static ModuleMethod initActivityStarter1Thunk = null;
+    static ModuleMethod initSideMenuLayout1ReplThunk = null;
+    static ModuleMethod initSideMenuLayout1Thunk = null;
+    static ModuleMethod initActivityAvidhanReplThunk = null;
+    static ModuleMethod initActivityAvidhanThunk = null;
+    static ModuleMethod initActivityMguideReplThunk = null;
+    static ModuleMethod initActivityMguideThunk = null;
+    static ModuleMethod initActivityMockReplThunk = null;
+    static ModuleMethod initActivityMockThunk = null;
+    static ModuleMethod initFloatingActionButton1ReplThunk = null;
+    static ModuleMethod initFloatingActionButton1Thunk = null;
+    static ModuleMethod initActivityTutorialReplThunk = null;
+    static ModuleMethod initActivityTutorialThunk = null;
     static final SimpleSymbol symbolAny;
     static final SimpleSymbol symbolLookupHandler;
     static final SimpleSymbol symbolDispatchGenericEvent;
@@ -394,71 +394,71 @@ public class PDF extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbolLookupHandler, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
-        lambdaFn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambdaFn2 = new ModuleMethod(frame, 19, (Object) null, 0);
+        initFormPropertiesThunk = new ModuleMethod(frame, 19, (Object) null, 0);
         this.PDF$BackPressed = new ModuleMethod(frame, 20, symbolPDFBackPressed, 0);
         this.PDF$Initialize = new ModuleMethod(frame, 21, symbolPDFInitialize, 0);
-        lambdaFn3 = new ModuleMethod(frame, 22, (Object) null, 0);
-        lambdaFn4 = new ModuleMethod(frame, 23, (Object) null, 0);
-        lambdaFn5 = new ModuleMethod(frame, 24, (Object) null, 0);
-        lambdaFn6 = new ModuleMethod(frame, 25, (Object) null, 0);
-        lambdaFn7 = new ModuleMethod(frame, 26, (Object) null, 0);
-        lambdaFn8 = new ModuleMethod(frame, 27, (Object) null, 0);
+        initSpace1CopyReplThunk = new ModuleMethod(frame, 22, (Object) null, 0);
+        initSpace1CopyThunk = new ModuleMethod(frame, 23, (Object) null, 0);
+        initViewFlipper1ReplThunk = new ModuleMethod(frame, 24, (Object) null, 0);
+        initViewFlipper1Thunk = new ModuleMethod(frame, 25, (Object) null, 0);
+        initSahityerItihasReplThunk = new ModuleMethod(frame, 26, (Object) null, 0);
+        initSahityerItihasThunk = new ModuleMethod(frame, 27, (Object) null, 0);
         this.sahityer_itihas$Click = new ModuleMethod(frame, 28, symbolSahityerItihasClick, 0);
-        lambdaFn9 = new ModuleMethod(frame, 29, (Object) null, 0);
-        lambdaFn10 = new ModuleMethod(frame, 30, (Object) null, 0);
-        lambdaFn11 = new ModuleMethod(frame, 31, (Object) null, 0);
-        lambdaFn12 = new ModuleMethod(frame, 32, (Object) null, 0);
+        initSpace1Copy1ReplThunk = new ModuleMethod(frame, 29, (Object) null, 0);
+        initSpace1Copy1Thunk = new ModuleMethod(frame, 30, (Object) null, 0);
+        initTextReplThunk = new ModuleMethod(frame, 31, (Object) null, 0);
+        initTextThunk = new ModuleMethod(frame, 32, (Object) null, 0);
         this.Text$Click = new ModuleMethod(frame, 33, symbolTextClick, 0);
-        lambdaFn13 = new ModuleMethod(frame, 34, (Object) null, 0);
-        lambdaFn14 = new ModuleMethod(frame, 35, (Object) null, 0);
-        lambdaFn15 = new ModuleMethod(frame, 36, (Object) null, 0);
-        lambdaFn16 = new ModuleMethod(frame, 37, (Object) null, 0);
+        initSpace1ReplThunk = new ModuleMethod(frame, 34, (Object) null, 0);
+        initSpace1Thunk = new ModuleMethod(frame, 35, (Object) null, 0);
+        initByakaranReplThunk = new ModuleMethod(frame, 36, (Object) null, 0);
+        initByakaranThunk = new ModuleMethod(frame, 37, (Object) null, 0);
         this.Byakaran$Click = new ModuleMethod(frame, 38, symbolByakaranClick, 0);
-        lambdaFn17 = new ModuleMethod(frame, 39, (Object) null, 0);
-        lambdaFn18 = new ModuleMethod(frame, 40, (Object) null, 0);
-        lambdaFn19 = new ModuleMethod(frame, 41, (Object) null, 0);
-        lambdaFn20 = new ModuleMethod(frame, 42, (Object) null, 0);
+        initSpace1CopyCopy10ReplThunk = new ModuleMethod(frame, 39, (Object) null, 0);
+        initSpace1CopyCopy10Thunk = new ModuleMethod(frame, 40, (Object) null, 0);
+        initTextUtsoReplThunk = new ModuleMethod(frame, 41, (Object) null, 0);
+        initTextUtsoThunk = new ModuleMethod(frame, 42, (Object) null, 0);
         this.text_utso$Click = new ModuleMethod(frame, 43, symbolTextUtsoClick, 0);
-        lambdaFn21 = new ModuleMethod(frame, 44, (Object) null, 0);
-        lambdaFn22 = new ModuleMethod(frame, 45, (Object) null, 0);
-        lambdaFn23 = new ModuleMethod(frame, 46, (Object) null, 0);
-        lambdaFn24 = new ModuleMethod(frame, 47, (Object) null, 0);
+        initSpace1CopyCopy9ReplThunk = new ModuleMethod(frame, 44, (Object) null, 0);
+        initSpace1CopyCopy9Thunk = new ModuleMethod(frame, 45, (Object) null, 0);
+        initRupritiReplThunk = new ModuleMethod(frame, 46, (Object) null, 0);
+        initRupritiThunk = new ModuleMethod(frame, 47, (Object) null, 0);
         this.Rupriti$Click = new ModuleMethod(frame, 48, symbolRupritiClick, 0);
-        lambdaFn25 = new ModuleMethod(frame, 49, (Object) null, 0);
-        lambdaFn26 = new ModuleMethod(frame, 50, (Object) null, 0);
-        lambdaFn27 = new ModuleMethod(frame, 51, (Object) null, 0);
-        lambdaFn28 = new ModuleMethod(frame, 52, (Object) null, 0);
+        initSpace1CopyCopy8ReplThunk = new ModuleMethod(frame, 49, (Object) null, 0);
+        initSpace1CopyCopy8Thunk = new ModuleMethod(frame, 50, (Object) null, 0);
+        initBookReplThunk = new ModuleMethod(frame, 51, (Object) null, 0);
+        initBookThunk = new ModuleMethod(frame, 52, (Object) null, 0);
         this.book$Click = new ModuleMethod(frame, 53, symbolBookClick, 0);
-        lambdaFn29 = new ModuleMethod(frame, 54, (Object) null, 0);
-        lambdaFn30 = new ModuleMethod(frame, 55, (Object) null, 0);
-        lambdaFn31 = new ModuleMethod(frame, 56, (Object) null, 0);
-        lambdaFn32 = new ModuleMethod(frame, 57, (Object) null, 0);
+        initSpace1CopyCopy7ReplThunk = new ModuleMethod(frame, 54, (Object) null, 0);
+        initSpace1CopyCopy7Thunk = new ModuleMethod(frame, 55, (Object) null, 0);
+        initVdoTutorialReplThunk = new ModuleMethod(frame, 56, (Object) null, 0);
+        initVdoTutorialThunk = new ModuleMethod(frame, 57, (Object) null, 0);
         this.vdo_tutorial$Click = new ModuleMethod(frame, 58, symbolVdoTutorialClick, 0);
-        lambdaFn33 = new ModuleMethod(frame, 59, (Object) null, 0);
-        lambdaFn34 = new ModuleMethod(frame, 60, (Object) null, 0);
-        lambdaFn35 = new ModuleMethod(frame, 61, (Object) null, 0);
-        lambdaFn36 = new ModuleMethod(frame, 62, (Object) null, 0);
+        initSpace1CopyCopy6ReplThunk = new ModuleMethod(frame, 59, (Object) null, 0);
+        initSpace1CopyCopy6Thunk = new ModuleMethod(frame, 60, (Object) null, 0);
+        initRateBtnReplThunk = new ModuleMethod(frame, 61, (Object) null, 0);
+        initRateBtnThunk = new ModuleMethod(frame, 62, (Object) null, 0);
         this.Rate_btn$Click = new ModuleMethod(frame, 63, symbolRateBtnClick, 0);
-        lambdaFn37 = new ModuleMethod(frame, 64, (Object) null, 0);
-        lambdaFn38 = new ModuleMethod(frame, 65, (Object) null, 0);
-        lambdaFn39 = new ModuleMethod(frame, 66, (Object) null, 0);
-        lambdaFn40 = new ModuleMethod(frame, 67, (Object) null, 0);
-        lambdaFn41 = new ModuleMethod(frame, 68, (Object) null, 0);
-        lambdaFn42 = new ModuleMethod(frame, 69, (Object) null, 0);
+        initSpace1CopyCopy5ReplThunk = new ModuleMethod(frame, 64, (Object) null, 0);
+        initSpace1CopyCopy5Thunk = new ModuleMethod(frame, 65, (Object) null, 0);
+        initActivityStarter1ReplThunk = new ModuleMethod(frame, 66, (Object) null, 0);
+        initActivityStarter1Thunk = new ModuleMethod(frame, 67, (Object) null, 0);
+        initSideMenuLayout1ReplThunk = new ModuleMethod(frame, 68, (Object) null, 0);
+        initSideMenuLayout1Thunk = new ModuleMethod(frame, 69, (Object) null, 0);
         this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 70, symbolSideMenuLayout1OnMenuItemClick, 4097);
-        lambdaFn43 = new ModuleMethod(frame, 71, (Object) null, 0);
-        lambdaFn44 = new ModuleMethod(frame, 72, (Object) null, 0);
-        lambdaFn45 = new ModuleMethod(frame, 73, (Object) null, 0);
-        lambdaFn46 = new ModuleMethod(frame, 74, (Object) null, 0);
-        lambdaFn47 = new ModuleMethod(frame, 75, (Object) null, 0);
-        lambdaFn48 = new ModuleMethod(frame, 76, (Object) null, 0);
-        lambdaFn49 = new ModuleMethod(frame, 77, (Object) null, 0);
-        lambdaFn50 = new ModuleMethod(frame, 78, (Object) null, 0);
+        initActivityAvidhanReplThunk = new ModuleMethod(frame, 71, (Object) null, 0);
+        initActivityAvidhanThunk = new ModuleMethod(frame, 72, (Object) null, 0);
+        initActivityMguideReplThunk = new ModuleMethod(frame, 73, (Object) null, 0);
+        initActivityMguideThunk = new ModuleMethod(frame, 74, (Object) null, 0);
+        initActivityMockReplThunk = new ModuleMethod(frame, 75, (Object) null, 0);
+        initActivityMockThunk = new ModuleMethod(frame, 76, (Object) null, 0);
+        initFloatingActionButton1ReplThunk = new ModuleMethod(frame, 77, (Object) null, 0);
+        initFloatingActionButton1Thunk = new ModuleMethod(frame, 78, (Object) null, 0);
         this.Floating_Action_Button1$Click = new ModuleMethod(frame, 79, symbolFloatingActionButton1Click, 0);
-        lambdaFn51 = new ModuleMethod(frame, 80, (Object) null, 0);
-        lambdaFn52 = new ModuleMethod(frame, 81, (Object) null, 0);
+        initActivityTutorialReplThunk = new ModuleMethod(frame, 80, (Object) null, 0);
+        initActivityTutorialThunk = new ModuleMethod(frame, 81, (Object) null, 0);
     }
 
     @Override
@@ -496,7 +496,7 @@ public class PDF extends Form implements Runnable {
                 // This is queued before the global-variable loop reads
                 // global$Mnvars$Mnto$Mncreate, so *the-null-value* is bound along with the other
                 // globals. Queued after that loop, it would stay unbound.
-                addToGlobalVars(symbolNullValue, lambdaFn1);
+                addToGlobalVars(symbolNullValue, nullValueThunk);
                 for (Object obj = reverse; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object car = ((Pair) obj).getCar();
                     // Each entry is (container type name init-thunk). The car is the container
@@ -816,7 +816,7 @@ public class PDF extends Form implements Runnable {
         } else {
             // Form properties are wrapped in a Promise, which $define forces after components and
             // globals exist.
-            addToFormDoAfterCreation(new Promise(lambdaFn2));
+            addToFormDoAfterCreation(new Promise(initFormPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolPDFBackPressed, PDF$BackPressed);
@@ -842,15 +842,15 @@ public class PDF extends Form implements Runnable {
         // reflection later.
         Space1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, spaceViewClassName20, symbolSpace1Copy, lambdaFn3), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, spaceViewClassName20, symbolSpace1Copy, initSpace1CopyReplThunk), consumer);
         } else {
-            addToComponents(symbol, spaceViewClassName19, symbolSpace1Copy, lambdaFn4);
+            addToComponents(symbol, spaceViewClassName19, symbolSpace1Copy, initSpace1CopyThunk);
         }
         View_Flipper1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, viewFlipperClassName2, symbolViewFlipper1, lambdaFn5), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, viewFlipperClassName2, symbolViewFlipper1, initViewFlipper1ReplThunk), consumer);
         } else {
-            addToComponents(symbol, viewFlipperClassName, symbolViewFlipper1, lambdaFn6);
+            addToComponents(symbol, viewFlipperClassName, symbolViewFlipper1, initViewFlipper1Thunk);
         }
         Space1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -862,9 +862,9 @@ public class PDF extends Form implements Runnable {
         }
         sahityer_itihas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, buttonClassName15, symbolSahityerItihas, lambdaFn7), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, buttonClassName15, symbolSahityerItihas, initSahityerItihasReplThunk), consumer);
         } else {
-            addToComponents(symbol, buttonClassName14, symbolSahityerItihas, lambdaFn8);
+            addToComponents(symbol, buttonClassName14, symbolSahityerItihas, initSahityerItihasThunk);
         }
         // The handler is bound under sahityer_itihas$Click, the name lookupHandler must produce
         // for a Click on this button. The event is then queued for delegation. Every component
@@ -881,15 +881,15 @@ public class PDF extends Form implements Runnable {
         }
         Space1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, spaceViewClassName16, symbolSpace1Copy1, lambdaFn9), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, spaceViewClassName16, symbolSpace1Copy1, initSpace1Copy1ReplThunk), consumer);
         } else {
-            addToComponents(symbol, spaceViewClassName15, symbolSpace1Copy1, lambdaFn10);
+            addToComponents(symbol, spaceViewClassName15, symbolSpace1Copy1, initSpace1Copy1Thunk);
         }
         Text = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, buttonClassName13, symbolText2, lambdaFn11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, buttonClassName13, symbolText2, initTextReplThunk), consumer);
         } else {
-            addToComponents(symbol, buttonClassName12, symbolText2, lambdaFn12);
+            addToComponents(symbol, buttonClassName12, symbolText2, initTextThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolTextClick, Text$Click);
@@ -903,15 +903,15 @@ public class PDF extends Form implements Runnable {
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, spaceViewClassName14, symbolSpace1, lambdaFn13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, spaceViewClassName14, symbolSpace1, initSpace1ReplThunk), consumer);
         } else {
-            addToComponents(symbol, spaceViewClassName13, symbolSpace1, lambdaFn14);
+            addToComponents(symbol, spaceViewClassName13, symbolSpace1, initSpace1Thunk);
         }
         Byakaran = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, buttonClassName11, symbolByakaran, lambdaFn15), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, buttonClassName11, symbolByakaran, initByakaranReplThunk), consumer);
         } else {
-            addToComponents(symbol, buttonClassName10, symbolByakaran, lambdaFn16);
+            addToComponents(symbol, buttonClassName10, symbolByakaran, initByakaranThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolByakaranClick, Byakaran$Click);
@@ -925,15 +925,15 @@ public class PDF extends Form implements Runnable {
         }
         Space1_copy1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, spaceViewClassName12, symbolSpace1CopyCopy10, lambdaFn17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, spaceViewClassName12, symbolSpace1CopyCopy10, initSpace1CopyCopy10ReplThunk), consumer);
         } else {
-            addToComponents(symbol, spaceViewClassName11, symbolSpace1CopyCopy10, lambdaFn18);
+            addToComponents(symbol, spaceViewClassName11, symbolSpace1CopyCopy10, initSpace1CopyCopy10Thunk);
         }
         text_utso = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, buttonClassName9, symbolTextUtso, lambdaFn19), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, buttonClassName9, symbolTextUtso, initTextUtsoReplThunk), consumer);
         } else {
-            addToComponents(symbol, buttonClassName8, symbolTextUtso, lambdaFn20);
+            addToComponents(symbol, buttonClassName8, symbolTextUtso, initTextUtsoThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolTextUtsoClick, text_utso$Click);
@@ -947,15 +947,15 @@ public class PDF extends Form implements Runnable {
         }
         Space1_copy1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, spaceViewClassName10, symbolSpace1CopyCopy9, lambdaFn21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, spaceViewClassName10, symbolSpace1CopyCopy9, initSpace1CopyCopy9ReplThunk), consumer);
         } else {
-            addToComponents(symbol, spaceViewClassName9, symbolSpace1CopyCopy9, lambdaFn22);
+            addToComponents(symbol, spaceViewClassName9, symbolSpace1CopyCopy9, initSpace1CopyCopy9Thunk);
         }
         Rupriti = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, buttonClassName7, symbolRupriti, lambdaFn23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, buttonClassName7, symbolRupriti, initRupritiReplThunk), consumer);
         } else {
-            addToComponents(symbol, buttonClassName6, symbolRupriti, lambdaFn24);
+            addToComponents(symbol, buttonClassName6, symbolRupriti, initRupritiThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolRupritiClick, Rupriti$Click);
@@ -969,15 +969,15 @@ public class PDF extends Form implements Runnable {
         }
         Space1_copy1_copy_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, spaceViewClassName8, symbolSpace1CopyCopy8, lambdaFn25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, spaceViewClassName8, symbolSpace1CopyCopy8, initSpace1CopyCopy8ReplThunk), consumer);
         } else {
-            addToComponents(symbol, spaceViewClassName7, symbolSpace1CopyCopy8, lambdaFn26);
+            addToComponents(symbol, spaceViewClassName7, symbolSpace1CopyCopy8, initSpace1CopyCopy8Thunk);
         }
         book = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, buttonClassName5, symbolBook, lambdaFn27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, buttonClassName5, symbolBook, initBookReplThunk), consumer);
         } else {
-            addToComponents(symbol, buttonClassName4, symbolBook, lambdaFn28);
+            addToComponents(symbol, buttonClassName4, symbolBook, initBookThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolBookClick, book$Click);
@@ -991,15 +991,15 @@ public class PDF extends Form implements Runnable {
         }
         Space1_copy1_copy_copy_copy_copy_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, spaceViewClassName6, symbolSpace1CopyCopy7, lambdaFn29), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, spaceViewClassName6, symbolSpace1CopyCopy7, initSpace1CopyCopy7ReplThunk), consumer);
         } else {
-            addToComponents(symbol, spaceViewClassName5, symbolSpace1CopyCopy7, lambdaFn30);
+            addToComponents(symbol, spaceViewClassName5, symbolSpace1CopyCopy7, initSpace1CopyCopy7Thunk);
         }
         vdo_tutorial = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, buttonClassName3, symbolVdoTutorial, lambdaFn31), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, buttonClassName3, symbolVdoTutorial, initVdoTutorialReplThunk), consumer);
         } else {
-            addToComponents(symbol, buttonClassName16, symbolVdoTutorial, lambdaFn32);
+            addToComponents(symbol, buttonClassName16, symbolVdoTutorial, initVdoTutorialThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolVdoTutorialClick, vdo_tutorial$Click);
@@ -1013,15 +1013,15 @@ public class PDF extends Form implements Runnable {
         }
         Space1_copy1_copy_copy_copy_copy_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, spaceViewClassName4, symbolSpace1CopyCopy6, lambdaFn33), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, spaceViewClassName4, symbolSpace1CopyCopy6, initSpace1CopyCopy6ReplThunk), consumer);
         } else {
-            addToComponents(symbol, spaceViewClassName3, symbolSpace1CopyCopy6, lambdaFn34);
+            addToComponents(symbol, spaceViewClassName3, symbolSpace1CopyCopy6, initSpace1CopyCopy6Thunk);
         }
         Rate_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, buttonClassName2, symbolRateBtn, lambdaFn35), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, buttonClassName2, symbolRateBtn, initRateBtnReplThunk), consumer);
         } else {
-            addToComponents(symbol, buttonClassName, symbolRateBtn, lambdaFn36);
+            addToComponents(symbol, buttonClassName, symbolRateBtn, initRateBtnThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolRateBtnClick, Rate_btn$Click);
@@ -1035,21 +1035,21 @@ public class PDF extends Form implements Runnable {
         }
         Space1_copy1_copy_copy_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, spaceViewClassName2, symbolSpace1CopyCopy5, lambdaFn37), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, spaceViewClassName2, symbolSpace1CopyCopy5, initSpace1CopyCopy5ReplThunk), consumer);
         } else {
-            addToComponents(symbol, spaceViewClassName, symbolSpace1CopyCopy5, lambdaFn38);
+            addToComponents(symbol, spaceViewClassName, symbolSpace1CopyCopy5, initSpace1CopyCopy5Thunk);
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, activityStarterClassName10, symbolActivityStarter1, lambdaFn39), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, activityStarterClassName10, symbolActivityStarter1, initActivityStarter1ReplThunk), consumer);
         } else {
-            addToComponents(symbol, activityStarterClassName9, symbolActivityStarter1, lambdaFn40);
+            addToComponents(symbol, activityStarterClassName9, symbolActivityStarter1, initActivityStarter1Thunk);
         }
         Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, makeroidSideMenuClassName2, symbolSideMenuLayout1, lambdaFn41), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, makeroidSideMenuClassName2, symbolSideMenuLayout1, initSideMenuLayout1ReplThunk), consumer);
         } else {
-            addToComponents(symbol, makeroidSideMenuClassName, symbolSideMenuLayout1, lambdaFn42);
+            addToComponents(symbol, makeroidSideMenuClassName, symbolSideMenuLayout1, initSideMenuLayout1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolSideMenuLayout1OnMenuItemClick, Side_Menu_Layout1$OnMenuItemClick);
@@ -1063,27 +1063,27 @@ public class PDF extends Form implements Runnable {
         }
         Activity_avidhan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, activityStarterClassName8, symbolActivityAvidhan, lambdaFn43), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, activityStarterClassName8, symbolActivityAvidhan, initActivityAvidhanReplThunk), consumer);
         } else {
-            addToComponents(symbol, activityStarterClassName7, symbolActivityAvidhan, lambdaFn44);
+            addToComponents(symbol, activityStarterClassName7, symbolActivityAvidhan, initActivityAvidhanThunk);
         }
         Activity_mguide = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, activityStarterClassName6, symbolActivityMguide, lambdaFn45), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, activityStarterClassName6, symbolActivityMguide, initActivityMguideReplThunk), consumer);
         } else {
-            addToComponents(symbol, activityStarterClassName5, symbolActivityMguide, lambdaFn46);
+            addToComponents(symbol, activityStarterClassName5, symbolActivityMguide, initActivityMguideThunk);
         }
         Activity_mock = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, activityStarterClassName4, symbolActivityMock, lambdaFn47), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, activityStarterClassName4, symbolActivityMock, initActivityMockReplThunk), consumer);
         } else {
-            addToComponents(symbol, activityStarterClassName3, symbolActivityMock, lambdaFn48);
+            addToComponents(symbol, activityStarterClassName3, symbolActivityMock, initActivityMockThunk);
         }
         Floating_Action_Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, makeroidFabClassName2, symbolFloatingActionButton1, lambdaFn49), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, makeroidFabClassName2, symbolFloatingActionButton1, initFloatingActionButton1ReplThunk), consumer);
         } else {
-            addToComponents(symbol, makeroidFabClassName, symbolFloatingActionButton1, lambdaFn50);
+            addToComponents(symbol, makeroidFabClassName, symbolFloatingActionButton1, initFloatingActionButton1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolFloatingActionButton1Click, Floating_Action_Button1$Click);
@@ -1097,9 +1097,9 @@ public class PDF extends Form implements Runnable {
         }
         Activity_tutorial = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, activityStarterClassName2, symbolActivityTutorial, lambdaFn51), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symbol, activityStarterClassName2, symbolActivityTutorial, initActivityTutorialReplThunk), consumer);
         } else {
-            addToComponents(symbol, activityStarterClassName, symbolActivityTutorial, lambdaFn52);
+            addToComponents(symbol, activityStarterClassName, symbolActivityTutorial, initActivityTutorialThunk);
         }
         // initRuntime runs only after every component and handler has been queued or added.
         runtime.initRuntime();
@@ -1109,7 +1109,7 @@ public class PDF extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol; for example, foo and bar give foobar.
      * Every argument must be a Symbol, or the cast throws ClassCastException.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         Object rest = LList.makeList(args, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1134,7 +1134,7 @@ public class PDF extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Close"), backPressedSrc, "open another screen");
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1142,7 +1142,7 @@ public class PDF extends Form implements Runnable {
      * Applies the same form properties, in the same order, as the REPL branch of run(). A change
      * to one must be made to the other.
      */
-    static Object lambda3() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolPDF, symbolAlignHorizontal, threeInt, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolPDF, symbolAppId, "YOUR_APP_ID", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolPDF, symbolAppName, "eBook", symbolText);
@@ -1193,25 +1193,25 @@ public class PDF extends Form implements Runnable {
      * Setters come in identical pairs, one for each creation path. A value changed in one copy
      * must be changed in its twin.
      */
-    static Object lambda4() throws Throwable {
+    static Object initSpace1CopyRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolSpace1Copy, symbolHeight, fortyInt, symbolNumberType);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initSpace1Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolSpace1Copy, symbolHeight, fortyInt, symbolNumberType);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initViewFlipper1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolViewFlipper1, symbolFlipInterval, threeThousandInt, symbolNumberType);
         return runtime.setAndCoerceProperty$Ex(symbolViewFlipper1, symbolHeight, oneTwentyInt, symbolNumberType);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initViewFlipper1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolViewFlipper1, symbolFlipInterval, threeThousandInt, symbolNumberType);
         return runtime.setAndCoerceProperty$Ex(symbolViewFlipper1, symbolHeight, oneTwentyInt, symbolNumberType);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initSahityerItihasRepl() throws Throwable {
         // The five category buttons share this colour value, font size 18.0, height 50, shape 1
         // and width -2, and differ only in their text.
         runtime.setAndCoerceProperty$Ex(symbolSahityerItihas, symbolBackgroundColor, sahityerColor, symbolNumberType);
@@ -1222,7 +1222,7 @@ public class PDF extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolSahityerItihas, symbolWidth, minusTwoInt, symbolNumberType);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initSahityerItihas() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolSahityerItihas, symbolBackgroundColor, sahityerColor, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolSahityerItihas, symbolFontSize, fontSizeFloat, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolSahityerItihas, symbolHeight, fiftyInt, symbolNumberType);
@@ -1240,15 +1240,15 @@ public class PDF extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sahityer_Itihas"), sahityerPairSource, "open another screen");
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initSpace1Copy1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolSpace1Copy1, symbolHeight, eightInt, symbolNumberType);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initSpace1Copy1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolSpace1Copy1, symbolHeight, eightInt, symbolNumberType);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initTextRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolText2, symbolBackgroundColor, textColor, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolText2, symbolFontSize, textFontSize, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolText2, symbolHeight, fiftyInt, symbolNumberType);
@@ -1257,7 +1257,7 @@ public class PDF extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolText2, symbolWidth, minusTwoInt, symbolNumberType);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initText() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolText2, symbolBackgroundColor, textColor, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolText2, symbolFontSize, textFontSize, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolText2, symbolHeight, fiftyInt, symbolNumberType);
@@ -1271,15 +1271,15 @@ public class PDF extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Text"), textPairSource, "open another screen");
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initSpace1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolSpace1, symbolHeight, eightInt, symbolNumberType);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initSpace1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolSpace1, symbolHeight, eightInt, symbolNumberType);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initByakaranRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolByakaran, symbolBackgroundColor, byakaranColor, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolByakaran, symbolFontSize, byakaranFontSize, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolByakaran, symbolHeight, fiftyInt, symbolNumberType);
@@ -1288,7 +1288,7 @@ public class PDF extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolByakaran, symbolWidth, minusTwoInt, symbolNumberType);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initByakaran() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolByakaran, symbolBackgroundColor, byakaranColor, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolByakaran, symbolFontSize, byakaranFontSize, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolByakaran, symbolHeight, fiftyInt, symbolNumberType);
@@ -1302,15 +1302,15 @@ public class PDF extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Byakaran"), byakaranPairSource, "open another screen");
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initSpace1CopyCopy10Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolSpace1CopyCopy10, symbolHeight, eightInt, symbolNumberType);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initSpace1CopyCopy10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolSpace1CopyCopy10, symbolHeight, eightInt, symbolNumberType);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initTextUtsoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolTextUtso, symbolBackgroundColor, textUtsoColor, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolTextUtso, symbolFontSize, textUtsoFontSize, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolTextUtso, symbolHeight, fiftyInt, symbolNumberType);
@@ -1319,7 +1319,7 @@ public class PDF extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolTextUtso, symbolWidth, minusTwoInt, symbolNumberType);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initTextUtso() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolTextUtso, symbolBackgroundColor, textUtsoColor, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolTextUtso, symbolFontSize, textUtsoFontSize, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolTextUtso, symbolHeight, fiftyInt, symbolNumberType);
@@ -1336,15 +1336,15 @@ public class PDF extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Adminset"), textUtsoPairSource, "open another screen");
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initSpace1CopyCopy9Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolSpace1CopyCopy9, symbolHeight, eightInt, symbolNumberType);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initSpace1CopyCopy9() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolSpace1CopyCopy9, symbolHeight, eightInt, symbolNumberType);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initRupritiRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolRupriti, symbolBackgroundColor, rupritiColor, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolRupriti, symbolFontSize, rupritiFontSize, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolRupriti, symbolHeight, fiftyInt, symbolNumberType);
@@ -1353,7 +1353,7 @@ public class PDF extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolRupriti, symbolWidth, minusTwoInt, symbolNumberType);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initRupriti() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolRupriti, symbolBackgroundColor, rupritiColor, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolRupriti, symbolFontSize, rupritiFontSize, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolRupriti, symbolHeight, fiftyInt, symbolNumberType);
@@ -1367,15 +1367,15 @@ public class PDF extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rupriti"), rupritiPairSource, "open another screen");
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initSpace1CopyCopy8Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolSpace1CopyCopy8, symbolHeight, eightInt, symbolNumberType);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initSpace1CopyCopy8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolSpace1CopyCopy8, symbolHeight, eightInt, symbolNumberType);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initBookRepl() throws Throwable {
         // This button uses its own colour and sets FontTypeface to 2, which the five category
         // buttons do not.
         runtime.setAndCoerceProperty$Ex(symbolBook, symbolBackgroundColor, bookColor, symbolNumberType);
@@ -1387,7 +1387,7 @@ public class PDF extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolBook, symbolWidth, minusTwoInt, symbolNumberType);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initBook() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolBook, symbolBackgroundColor, bookColor, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolBook, symbolFontSize, eighteenFloat, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolBook, symbolFontTypeface, twoInt, symbolNumberType);
@@ -1402,15 +1402,15 @@ public class PDF extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Book_Download"), bookPairSource, "open another screen");
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initSpace1CopyCopy7Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolSpace1CopyCopy7, symbolHeight, eightInt, symbolNumberType);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initSpace1CopyCopy7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolSpace1CopyCopy7, symbolHeight, eightInt, symbolNumberType);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initVdoTutorialRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolVdoTutorial, symbolBackgroundColor, vdoTutorialColor, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolVdoTutorial, symbolFontSize, twentyInt, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolVdoTutorial, symbolFontTypeface, twoInt, symbolNumberType);
@@ -1420,7 +1420,7 @@ public class PDF extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolVdoTutorial, symbolWidth, minusTwoInt, symbolNumberType);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initVdoTutorial() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolVdoTutorial, symbolBackgroundColor, vdoTutorialColor, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolVdoTutorial, symbolFontSize, twentyInt, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolVdoTutorial, symbolFontTypeface, twoInt, symbolNumberType);
@@ -1438,15 +1438,15 @@ public class PDF extends Form implements Runnable {
         return runtime.callComponentMethod(symbolActivityTutorial, symbolStartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initSpace1CopyCopy6Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolSpace1CopyCopy6, symbolHeight, eightInt, symbolNumberType);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initSpace1CopyCopy6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolSpace1CopyCopy6, symbolHeight, eightInt, symbolNumberType);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initRateBtnRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolRateBtn, symbolBackgroundColor, rateBtnColor, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolRateBtn, symbolFontSize, twentyInt, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolRateBtn, symbolFontTypeface, twoInt, symbolNumberType);
@@ -1456,7 +1456,7 @@ public class PDF extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolRateBtn, symbolWidth, minusTwoInt, symbolNumberType);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initRateBtn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolRateBtn, symbolBackgroundColor, rateBtnColor, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolRateBtn, symbolFontSize, twentyInt, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolRateBtn, symbolFontTypeface, twoInt, symbolNumberType);
@@ -1474,33 +1474,33 @@ public class PDF extends Form implements Runnable {
         return runtime.callComponentMethod(symbolActivityAvidhan, symbolStartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initSpace1CopyCopy5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolSpace1CopyCopy5, symbolHeight, eightInt, symbolNumberType);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initSpace1CopyCopy5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolSpace1CopyCopy5, symbolHeight, eightInt, symbolNumberType);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initActivityStarter1Repl() throws Throwable {
         // Activity_Starter1 opens its DataUri with the VIEW action. The side menu's first item
         // starts it.
         runtime.setAndCoerceProperty$Ex(symbolActivityStarter1, symbolAction, "android.intent.action.VIEW", symbolText);
         return runtime.setAndCoerceProperty$Ex(symbolActivityStarter1, symbolDataUri, "https://play.google.com/store/apps/details?id=io.zaldatec.sample_user.eBook", symbolText);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initActivityStarter1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolActivityStarter1, symbolAction, "android.intent.action.VIEW", symbolText);
         return runtime.setAndCoerceProperty$Ex(symbolActivityStarter1, symbolDataUri, "https://play.google.com/store/apps/details?id=io.zaldatec.sample_user.eBook", symbolText);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initSideMenuLayout1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolSideMenuLayout1, symbolBackgroundColor, sideMenuColor, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolSideMenuLayout1, symbolHeaderBackgroundImage, "mbook.png", symbolText);
         return runtime.setAndCoerceProperty$Ex(symbolSideMenuLayout1, symbolHeaderSubtitle, "Target Bangla mBook", symbolText);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initSideMenuLayout1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolSideMenuLayout1, symbolBackgroundColor, sideMenuColor, symbolNumberType);
         runtime.setAndCoerceProperty$Ex(symbolSideMenuLayout1, symbolHeaderBackgroundImage, "mbook.png", symbolText);
         return runtime.setAndCoerceProperty$Ex(symbolSideMenuLayout1, symbolHeaderSubtitle, "Target Bangla mBook", symbolText);
@@ -1533,41 +1533,41 @@ public class PDF extends Form implements Runnable {
      * Each activity starter gets the VIEW action and its own DataUri, and both copies of a setter
      * must carry the same values.
      */
-    static Object lambda44() throws Throwable {
+    static Object initActivityAvidhanRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolActivityAvidhan, symbolAction, "android.intent.action.VIEW", symbolText);
         return runtime.setAndCoerceProperty$Ex(symbolActivityAvidhan, symbolDataUri, "https://play.google.com/store/apps/details?id=com.example.byakaran&hl=en", symbolText);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initActivityAvidhan() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolActivityAvidhan, symbolAction, "android.intent.action.VIEW", symbolText);
         return runtime.setAndCoerceProperty$Ex(symbolActivityAvidhan, symbolDataUri, "https://play.google.com/store/apps/details?id=com.example.byakaran&hl=en", symbolText);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initActivityMguideRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolActivityMguide, symbolAction, "android.intent.action.VIEW", symbolText);
         return runtime.setAndCoerceProperty$Ex(symbolActivityMguide, symbolDataUri, "https://play.google.com/store/apps/details?id=com.example.mguide", symbolText);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initActivityMguide() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolActivityMguide, symbolAction, "android.intent.action.VIEW", symbolText);
         return runtime.setAndCoerceProperty$Ex(symbolActivityMguide, symbolDataUri, "https://play.google.com/store/apps/details?id=com.example.mguide", symbolText);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initActivityMockRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolActivityMock, symbolAction, "android.intent.action.VIEW", symbolText);
         return runtime.setAndCoerceProperty$Ex(symbolActivityMock, symbolDataUri, "https://play.google.com/store/apps/details?id=com.example.mexam&hl=en", symbolText);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initActivityMock() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolActivityMock, symbolAction, "android.intent.action.VIEW", symbolText);
         return runtime.setAndCoerceProperty$Ex(symbolActivityMock, symbolDataUri, "https://play.google.com/store/apps/details?id=com.example.mexam&hl=en", symbolText);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initFloatingActionButton1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolFloatingActionButton1, symbolIconName, "send", symbolText);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object initFloatingActionButton1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symbolFloatingActionButton1, symbolIconName, "send", symbolText);
     }
 
@@ -1579,12 +1579,12 @@ public class PDF extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Studymet"), floatingActionButtonSource, "open another screen");
     }
 
-    static Object lambda52() throws Throwable {
+    static Object initActivityTutorialRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolActivityTutorial, symbolAction, "android.intent.action.VIEW", symbolText);
         return runtime.setAndCoerceProperty$Ex(symbolActivityTutorial, symbolDataUri, "https://www.youtube.com/channel/UC_example_channel", symbolText);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object initActivityTutorial() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolActivityTutorial, symbolAction, "android.intent.action.VIEW", symbolText);
         return runtime.setAndCoerceProperty$Ex(symbolActivityTutorial, symbolDataUri, "https://www.youtube.com/channel/UC_example_channel", symbolText);
     }
