@@ -240,8 +240,8 @@ public class Notes$frame extends ModuleBody
     }
 
     /**
-     * Runs zero-argument procedures. Selectors 17 and 19 call the static lambda2 and lambda3;
-     * selectors 18 and 20 are the only ones here that use $main.
+     * Runs zero-argument procedures. Selectors 17 and 19 call the static nullValue and
+     * initFormProperties; selectors 18 and 20 are the only ones here that use $main.
      */
     public Object apply0(ModuleMethod method) throws Throwable
     {
@@ -252,13 +252,13 @@ public class Notes$frame extends ModuleBody
         case 20:
             return this.$main.Notes$Initialize();
         case 19:
-            return Notes.lambda3();
+            return Notes.initFormProperties();
         // Returns Values.empty, meaning no result, like the other void-style cases.
         case 18:
             this.$main.$define();
             return Values.empty;
         case 17:
-            return Notes.lambda2();
+            return Notes.nullValue();
         }
     }
 

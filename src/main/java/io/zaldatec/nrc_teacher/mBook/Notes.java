@@ -45,8 +45,8 @@ import kawa.standard.Scheme;
  */
 public class Notes extends Form implements Runnable {
     public static Notes Notes = null;
-    static ModuleMethod lambdaFn1 = null;
-    static ModuleMethod lambdaFn2 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod initFormPropertiesThunk = null;
     static final SimpleSymbol symbolLookupHandler;
     static final SimpleSymbol symbolDispatchGenericEvent;
     static final SimpleSymbol symbolDispatchEvent;
@@ -125,9 +125,9 @@ public class Notes extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbolLookupHandler, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
-        lambdaFn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambdaFn2 = new ModuleMethod(frame, 19, (Object) null, 0);
+        initFormPropertiesThunk = new ModuleMethod(frame, 19, (Object) null, 0);
         this.Notes$Initialize = new ModuleMethod(frame, 20, symbolNotesInitialize, 0);
     }
 
@@ -163,7 +163,7 @@ public class Notes extends Form implements Runnable {
                 // This is queued before the global-variable loop reads
                 // global$Mnvars$Mnto$Mncreate, so *the-null-value* is bound along with the other
                 // globals. Queued after that loop, it would stay unbound.
-                addToGlobalVars(symbolNullValue, lambdaFn1);
+                addToGlobalVars(symbolNullValue, nullValueThunk);
                 for (Object obj = reverse; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object car = ((Pair) obj).getCar();
                     // Each entry is (container type name init-thunk).
@@ -269,9 +269,10 @@ public class Notes extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         // Form properties are wrapped in a Promise, which $define forces after components and
-        // globals exist. The form sets none (see lambda3), so the REPL has none to apply.
+        // globals exist. The form sets none (see initFormProperties), so the REPL has none to
+        // apply.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToFormDoAfterCreation(new Promise(lambdaFn2));
+            addToFormDoAfterCreation(new Promise(initFormPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symbolNotesInitialize, Notes$Initialize);
@@ -287,7 +288,7 @@ public class Notes extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -295,7 +296,7 @@ public class Notes extends Form implements Runnable {
      * The form's designer properties belong here; this program does not hold them, so none are
      * set.
      */
-    static Object lambda3() {
+    static Object initFormProperties() {
         return Values.empty;
     }
 
