@@ -173,23 +173,23 @@ public class Book_Download extends Form implements Runnable {
     static final FString Lit75;
     static final SimpleSymbol Lit74;
     static final SimpleSymbol Lit73;
-    static final PairWithPosition Lit72;
-    static final PairWithPosition Lit71;
-    static final PairWithPosition Lit70;
-    static final PairWithPosition Lit69;
-    static final PairWithPosition Lit68;
-    static final PairWithPosition Lit67;
-    static final PairWithPosition Lit66;
-    static final SimpleSymbol Lit65;
-    static final SimpleSymbol Lit64;
-    static final SimpleSymbol Lit63;
-    static final SimpleSymbol Lit62;
-    static final SimpleSymbol Lit61;
-    static final SimpleSymbol Lit60;
-    static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit58;
-    static final PairWithPosition Lit57;
-    static final SimpleSymbol Lit56;
+    static final PairWithPosition sahityaKathaPairSource;
+    static final PairWithPosition placeholderPairSource;
+    static final PairWithPosition samvarXPairSource;
+    static final PairWithPosition samvarIXPairSource;
+    static final PairWithPosition koniPairSource;
+    static final PairWithPosition sankuPairSource;
+    static final PairWithPosition sanchaXPairSource;
+    static final SimpleSymbol symbolSahityaKatha;
+    static final SimpleSymbol symbolKoni;
+    static final SimpleSymbol symbolSanku;
+    static final SimpleSymbol symbolSanchaX;
+    static final SimpleSymbol symbolSamvarX;
+    static final SimpleSymbol symbolSamvarIX;
+    static final SimpleSymbol symbolVisible;
+    static final SimpleSymbol symbolSanchaIX;
+    static final PairWithPosition sanchaIXPairSource;
+    static final SimpleSymbol symbolSelectionArg;
     static final FString Lit55;
     static final IntNum Lit54;
     static final SimpleSymbol Lit53;
@@ -229,7 +229,7 @@ public class Book_Download extends Form implements Runnable {
     static final SimpleSymbol Lit19;
     static final SimpleSymbol Lit18;
     static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
+    static final SimpleSymbol symbolBooleanType;
     static final SimpleSymbol Lit15;
     static final SimpleSymbol Lit14;
     static final SimpleSymbol Lit13;
@@ -384,23 +384,23 @@ public class Book_Download extends Form implements Runnable {
             // These are (any any) type lists with source positions, passed to yail-equal? so a
             // failing comparison can be reported. There is one per comparison in
             // Spinner1$AfterSelecting.
-            Lit72 = PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 356499), "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 356494);
-            Lit71 = PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 355929), "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 355924);
-            Lit70 = PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 355403), "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 355398);
-            Lit69 = PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 354794), "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 354789);
-            Lit68 = PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 354185), "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 354180);
-            Lit67 = PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 353652), "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 353647);
-            Lit66 = PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 353064), "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 353059);
-            Lit65 = (SimpleSymbol) new SimpleSymbol("SahityaKatha").readResolve();
-            Lit64 = (SimpleSymbol) new SimpleSymbol("koni").readResolve();
-            Lit63 = (SimpleSymbol) new SimpleSymbol("Sanku").readResolve();
-            Lit62 = (SimpleSymbol) new SimpleSymbol("SanchaX").readResolve();
-            Lit61 = (SimpleSymbol) new SimpleSymbol("SamvarX").readResolve();
-            Lit60 = (SimpleSymbol) new SimpleSymbol("SamvarIX").readResolve();
-            Lit59 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit58 = (SimpleSymbol) new SimpleSymbol("sanchaIX").readResolve();
-            Lit57 = PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 352455), "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 352450);
-            Lit56 = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
+            sahityaKathaPairSource = PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 356499), "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 356494);
+            placeholderPairSource = PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 355929), "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 355924);
+            samvarXPairSource = PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 355403), "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 355398);
+            samvarIXPairSource = PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 354794), "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 354789);
+            koniPairSource = PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 354185), "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 354180);
+            sankuPairSource = PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 353652), "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 353647);
+            sanchaXPairSource = PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 353064), "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 353059);
+            symbolSahityaKatha = (SimpleSymbol) new SimpleSymbol("SahityaKatha").readResolve();
+            symbolKoni = (SimpleSymbol) new SimpleSymbol("koni").readResolve();
+            symbolSanku = (SimpleSymbol) new SimpleSymbol("Sanku").readResolve();
+            symbolSanchaX = (SimpleSymbol) new SimpleSymbol("SanchaX").readResolve();
+            symbolSamvarX = (SimpleSymbol) new SimpleSymbol("SamvarX").readResolve();
+            symbolSamvarIX = (SimpleSymbol) new SimpleSymbol("SamvarIX").readResolve();
+            symbolVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            symbolSanchaIX = (SimpleSymbol) new SimpleSymbol("sanchaIX").readResolve();
+            sanchaIXPairSource = PairWithPosition.make(Lit146, PairWithPosition.make(Lit146, LList.Empty, "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 352455), "/tmp/1731036077741_0.8869729089335922-0/youngandroidproject/../src/io/zaldatec/sample_user/mBook/Book_Download.yail", 352450);
+            symbolSelectionArg = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
             Lit55 = new FString("com.google.appinventor.components.runtime.Spinner");
             Lit54 = IntNum.make(15);
             Lit53 = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
@@ -440,7 +440,7 @@ public class Book_Download extends Form implements Runnable {
             Lit19 = (SimpleSymbol) new SimpleSymbol("TitleBarFontTypeface").readResolve();
             Lit18 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit17 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            symbolBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit15 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             Lit14 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             Lit13 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
@@ -478,8 +478,8 @@ public class Book_Download extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex($Fname, Lit11, Lit12, Lit5);
         runtime.setAndCoerceProperty$Ex($Fname, Lit13, "none", Lit7);
         runtime.setAndCoerceProperty$Ex($Fname, Lit14, "user", Lit7);
-        runtime.setAndCoerceProperty$Ex($Fname, Lit15, Boolean.TRUE, Lit16);
-        runtime.setAndCoerceProperty$Ex($Fname, Lit17, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex($Fname, Lit15, Boolean.TRUE, symbolBooleanType);
+        runtime.setAndCoerceProperty$Ex($Fname, Lit17, Boolean.FALSE, symbolBooleanType);
         runtime.setAndCoerceProperty$Ex($Fname, Lit18, "Download Book", Lit7);
         runtime.setAndCoerceProperty$Ex($Fname, Lit19, Lit20, Lit5);
         return runtime.setAndCoerceProperty$Ex($Fname, Lit21, "Thanks to Banglar Shiksha", Lit7);
@@ -588,26 +588,26 @@ public class Book_Download extends Form implements Runnable {
      * step.
      */
     static Object initSanchaIXRepl() throws Throwable {
-        SimpleSymbol compName$Mnsymbol = Lit58;
+        SimpleSymbol compName$Mnsymbol = symbolSanchaIX;
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit9, Lit83, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit84, Lit85, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit86, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit24, Lit87, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit88, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit43, "file_download", Lit7);
-        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit59, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, symbolVisible, Boolean.FALSE, symbolBooleanType);
         return runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit32, Lit89, Lit5);
     }
 
     static Object initSanchaIX() throws Throwable {
-        SimpleSymbol compName$Mnsymbol = Lit58;
+        SimpleSymbol compName$Mnsymbol = symbolSanchaIX;
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit9, Lit83, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit84, Lit85, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit86, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit24, Lit87, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit88, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit43, "file_download", Lit7);
-        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit59, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, symbolVisible, Boolean.FALSE, symbolBooleanType);
         return runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit32, Lit89, Lit5);
     }
 
@@ -622,275 +622,275 @@ public class Book_Download extends Form implements Runnable {
         runtime.setThisForm();
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // The blocks compiler marks an unbound variable with a Package value.
-        Object obj = $selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit56), " is not bound in the current context"), "Unbound Variable") : $selection;
+        Object obj = $selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolSelectionArg), " is not bound in the current context"), "Unbound Variable") : $selection;
         // Each compared string must equal an item of Spinner1's ElementsFromString exactly. Any
         // difference in spelling or spacing means the branch never fires.
         Pair arg$Mnlist = LList.list2(obj, "\u09b8\u09be\u09b9\u09bf\u09a4\u09cd\u09af \u09b8\u099e\u09cd\u099a\u09df\u09a8 (\u09a8\u09ac\u09ae)");
-        // Lit57 gives yail-equal? its argument types (any any) and a source position for error
-        // reports. The result is tested against Boolean.FALSE, so any value other than false
-        // counts as a match.
-        if (runtime.callYailPrimitive(moduleMethod, arg$Mnlist, Lit57, "=") != Boolean.FALSE) {
-            SimpleSymbol comp$Mnname = Lit58;
-            SimpleSymbol property$Mnname = Lit59;
+        // sanchaIXPairSource gives yail-equal? its argument types (any any) and a source position
+        // for error reports. The result is tested against Boolean.FALSE, so any value other than
+        // false counts as a match.
+        if (runtime.callYailPrimitive(moduleMethod, arg$Mnlist, sanchaIXPairSource, "=") != Boolean.FALSE) {
+            SimpleSymbol comp$Mnname = symbolSanchaIX;
+            SimpleSymbol property$Mnname = symbolVisible;
             Boolean bool$Mnvalue = Boolean.TRUE;
-            SimpleSymbol property$Mntype = Lit16;
+            SimpleSymbol property$Mntype = symbolBooleanType;
             // This is item 2 of the spinner list: only sanchaIX is shown.
             runtime.setAndCoerceProperty$Ex(comp$Mnname, property$Mnname, bool$Mnvalue, property$Mntype);
-            runtime.setAndCoerceProperty$Ex(Lit60, property$Mnname, Boolean.FALSE, property$Mntype);
-            runtime.setAndCoerceProperty$Ex(Lit61, property$Mnname, Boolean.FALSE, property$Mntype);
-            runtime.setAndCoerceProperty$Ex(Lit62, property$Mnname, Boolean.FALSE, property$Mntype);
-            runtime.setAndCoerceProperty$Ex(Lit63, property$Mnname, Boolean.FALSE, property$Mntype);
-            runtime.setAndCoerceProperty$Ex(Lit64, property$Mnname, Boolean.FALSE, property$Mntype);
-            runtime.setAndCoerceProperty$Ex(Lit65, property$Mnname, Boolean.FALSE, property$Mntype);
+            runtime.setAndCoerceProperty$Ex(symbolSamvarIX, property$Mnname, Boolean.FALSE, property$Mntype);
+            runtime.setAndCoerceProperty$Ex(symbolSamvarX, property$Mnname, Boolean.FALSE, property$Mntype);
+            runtime.setAndCoerceProperty$Ex(symbolSanchaX, property$Mnname, Boolean.FALSE, property$Mntype);
+            runtime.setAndCoerceProperty$Ex(symbolSanku, property$Mnname, Boolean.FALSE, property$Mntype);
+            runtime.setAndCoerceProperty$Ex(symbolKoni, property$Mnname, Boolean.FALSE, property$Mntype);
+            runtime.setAndCoerceProperty$Ex(symbolSahityaKatha, property$Mnname, Boolean.FALSE, property$Mntype);
         }
         // $selection is assigned once above, so every repeated unbound check here sees the same
         // value as the first one.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit56), " is not bound in the current context"), "Unbound Variable") : $selection, "\u09b8\u09be\u09b9\u09bf\u09a4\u09cd\u09af \u09b8\u099e\u09cd\u099a\u09df\u09a8 (\u09a6\u09b6\u09ae)"), Lit66, "=") != Boolean.FALSE) {
-            SimpleSymbol comp$Mnname2 = Lit58;
-            SimpleSymbol property$Mnname2 = Lit59;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolSelectionArg), " is not bound in the current context"), "Unbound Variable") : $selection, "\u09b8\u09be\u09b9\u09bf\u09a4\u09cd\u09af \u09b8\u099e\u09cd\u099a\u09df\u09a8 (\u09a6\u09b6\u09ae)"), sanchaXPairSource, "=") != Boolean.FALSE) {
+            SimpleSymbol comp$Mnname2 = symbolSanchaIX;
+            SimpleSymbol property$Mnname2 = symbolVisible;
             Boolean bool$Mnvalue2 = Boolean.FALSE;
-            SimpleSymbol property$Mntype2 = Lit16;
+            SimpleSymbol property$Mntype2 = symbolBooleanType;
             runtime.setAndCoerceProperty$Ex(comp$Mnname2, property$Mnname2, bool$Mnvalue2, property$Mntype2);
-            runtime.setAndCoerceProperty$Ex(Lit60, property$Mnname2, Boolean.FALSE, property$Mntype2);
-            runtime.setAndCoerceProperty$Ex(Lit61, property$Mnname2, Boolean.FALSE, property$Mntype2);
+            runtime.setAndCoerceProperty$Ex(symbolSamvarIX, property$Mnname2, Boolean.FALSE, property$Mntype2);
+            runtime.setAndCoerceProperty$Ex(symbolSamvarX, property$Mnname2, Boolean.FALSE, property$Mntype2);
             // This is item 3 of the spinner list: only SanchaX is shown.
-            runtime.setAndCoerceProperty$Ex(Lit62, property$Mnname2, Boolean.TRUE, property$Mntype2);
-            runtime.setAndCoerceProperty$Ex(Lit63, property$Mnname2, Boolean.FALSE, property$Mntype2);
-            runtime.setAndCoerceProperty$Ex(Lit64, property$Mnname2, Boolean.FALSE, property$Mntype2);
-            runtime.setAndCoerceProperty$Ex(Lit65, property$Mnname2, Boolean.FALSE, property$Mntype2);
+            runtime.setAndCoerceProperty$Ex(symbolSanchaX, property$Mnname2, Boolean.TRUE, property$Mntype2);
+            runtime.setAndCoerceProperty$Ex(symbolSanku, property$Mnname2, Boolean.FALSE, property$Mntype2);
+            runtime.setAndCoerceProperty$Ex(symbolKoni, property$Mnname2, Boolean.FALSE, property$Mntype2);
+            runtime.setAndCoerceProperty$Ex(symbolSahityaKatha, property$Mnname2, Boolean.FALSE, property$Mntype2);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit56), " is not bound in the current context"), "Unbound Variable") : $selection, "\u09aa\u09cd\u09b0\u09cb\u09ab\u09c7\u09b8\u09b0 \u09b6\u0999\u09cd\u0995\u09c1"), Lit67, "=") != Boolean.FALSE) {
-            SimpleSymbol comp$Mnname3 = Lit58;
-            SimpleSymbol property$Mnname3 = Lit59;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolSelectionArg), " is not bound in the current context"), "Unbound Variable") : $selection, "\u09aa\u09cd\u09b0\u09cb\u09ab\u09c7\u09b8\u09b0 \u09b6\u0999\u09cd\u0995\u09c1"), sankuPairSource, "=") != Boolean.FALSE) {
+            SimpleSymbol comp$Mnname3 = symbolSanchaIX;
+            SimpleSymbol property$Mnname3 = symbolVisible;
             Boolean bool$Mnvalue3 = Boolean.FALSE;
-            SimpleSymbol property$Mntype3 = Lit16;
+            SimpleSymbol property$Mntype3 = symbolBooleanType;
             runtime.setAndCoerceProperty$Ex(comp$Mnname3, property$Mnname3, bool$Mnvalue3, property$Mntype3);
-            runtime.setAndCoerceProperty$Ex(Lit60, property$Mnname3, Boolean.FALSE, property$Mntype3);
-            runtime.setAndCoerceProperty$Ex(Lit61, property$Mnname3, Boolean.FALSE, property$Mntype3);
-            runtime.setAndCoerceProperty$Ex(Lit62, property$Mnname3, Boolean.FALSE, property$Mntype3);
+            runtime.setAndCoerceProperty$Ex(symbolSamvarIX, property$Mnname3, Boolean.FALSE, property$Mntype3);
+            runtime.setAndCoerceProperty$Ex(symbolSamvarX, property$Mnname3, Boolean.FALSE, property$Mntype3);
+            runtime.setAndCoerceProperty$Ex(symbolSanchaX, property$Mnname3, Boolean.FALSE, property$Mntype3);
             // This is item 4 of the spinner list: only Sanku is shown.
-            runtime.setAndCoerceProperty$Ex(Lit63, property$Mnname3, Boolean.TRUE, property$Mntype3);
-            runtime.setAndCoerceProperty$Ex(Lit64, property$Mnname3, Boolean.FALSE, property$Mntype3);
-            runtime.setAndCoerceProperty$Ex(Lit65, property$Mnname3, Boolean.FALSE, property$Mntype3);
+            runtime.setAndCoerceProperty$Ex(symbolSanku, property$Mnname3, Boolean.TRUE, property$Mntype3);
+            runtime.setAndCoerceProperty$Ex(symbolKoni, property$Mnname3, Boolean.FALSE, property$Mntype3);
+            runtime.setAndCoerceProperty$Ex(symbolSahityaKatha, property$Mnname3, Boolean.FALSE, property$Mntype3);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit56), " is not bound in the current context"), "Unbound Variable") : $selection, "\u0995\u09cb\u09a8\u09bf"), Lit68, "=") != Boolean.FALSE) {
-            SimpleSymbol comp$Mnname4 = Lit58;
-            SimpleSymbol property$Mnname4 = Lit59;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolSelectionArg), " is not bound in the current context"), "Unbound Variable") : $selection, "\u0995\u09cb\u09a8\u09bf"), koniPairSource, "=") != Boolean.FALSE) {
+            SimpleSymbol comp$Mnname4 = symbolSanchaIX;
+            SimpleSymbol property$Mnname4 = symbolVisible;
             Boolean bool$Mnvalue4 = Boolean.FALSE;
-            SimpleSymbol property$Mntype4 = Lit16;
+            SimpleSymbol property$Mntype4 = symbolBooleanType;
             runtime.setAndCoerceProperty$Ex(comp$Mnname4, property$Mnname4, bool$Mnvalue4, property$Mntype4);
-            runtime.setAndCoerceProperty$Ex(Lit60, property$Mnname4, Boolean.FALSE, property$Mntype4);
-            runtime.setAndCoerceProperty$Ex(Lit61, property$Mnname4, Boolean.FALSE, property$Mntype4);
-            runtime.setAndCoerceProperty$Ex(Lit62, property$Mnname4, Boolean.FALSE, property$Mntype4);
-            runtime.setAndCoerceProperty$Ex(Lit63, property$Mnname4, Boolean.FALSE, property$Mntype4);
+            runtime.setAndCoerceProperty$Ex(symbolSamvarIX, property$Mnname4, Boolean.FALSE, property$Mntype4);
+            runtime.setAndCoerceProperty$Ex(symbolSamvarX, property$Mnname4, Boolean.FALSE, property$Mntype4);
+            runtime.setAndCoerceProperty$Ex(symbolSanchaX, property$Mnname4, Boolean.FALSE, property$Mntype4);
+            runtime.setAndCoerceProperty$Ex(symbolSanku, property$Mnname4, Boolean.FALSE, property$Mntype4);
             // This is item 5 of the spinner list: only koni is shown.
-            runtime.setAndCoerceProperty$Ex(Lit64, property$Mnname4, Boolean.TRUE, property$Mntype4);
-            runtime.setAndCoerceProperty$Ex(Lit65, property$Mnname4, Boolean.FALSE, property$Mntype4);
+            runtime.setAndCoerceProperty$Ex(symbolKoni, property$Mnname4, Boolean.TRUE, property$Mntype4);
+            runtime.setAndCoerceProperty$Ex(symbolSahityaKatha, property$Mnname4, Boolean.FALSE, property$Mntype4);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit56), " is not bound in the current context"), "Unbound Variable") : $selection, "\u09b8\u09be\u09b9\u09bf\u09a4\u09cd\u09af \u09b8\u09ae\u09cd\u09ad\u09be\u09b0 (\u09a8\u09ac\u09ae)"), Lit69, "=") != Boolean.FALSE) {
-            SimpleSymbol comp$Mnname5 = Lit58;
-            SimpleSymbol property$Mnname5 = Lit59;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolSelectionArg), " is not bound in the current context"), "Unbound Variable") : $selection, "\u09b8\u09be\u09b9\u09bf\u09a4\u09cd\u09af \u09b8\u09ae\u09cd\u09ad\u09be\u09b0 (\u09a8\u09ac\u09ae)"), samvarIXPairSource, "=") != Boolean.FALSE) {
+            SimpleSymbol comp$Mnname5 = symbolSanchaIX;
+            SimpleSymbol property$Mnname5 = symbolVisible;
             Boolean bool$Mnvalue5 = Boolean.FALSE;
-            SimpleSymbol property$Mntype5 = Lit16;
+            SimpleSymbol property$Mntype5 = symbolBooleanType;
             runtime.setAndCoerceProperty$Ex(comp$Mnname5, property$Mnname5, bool$Mnvalue5, property$Mntype5);
             // This is item 6 of the spinner list: only SamvarIX is shown.
-            runtime.setAndCoerceProperty$Ex(Lit60, property$Mnname5, Boolean.TRUE, property$Mntype5);
-            runtime.setAndCoerceProperty$Ex(Lit61, property$Mnname5, Boolean.FALSE, property$Mntype5);
-            runtime.setAndCoerceProperty$Ex(Lit62, property$Mnname5, Boolean.FALSE, property$Mntype5);
-            runtime.setAndCoerceProperty$Ex(Lit63, property$Mnname5, Boolean.FALSE, property$Mntype5);
-            runtime.setAndCoerceProperty$Ex(Lit64, property$Mnname5, Boolean.FALSE, property$Mntype5);
-            runtime.setAndCoerceProperty$Ex(Lit65, property$Mnname5, Boolean.FALSE, property$Mntype5);
+            runtime.setAndCoerceProperty$Ex(symbolSamvarIX, property$Mnname5, Boolean.TRUE, property$Mntype5);
+            runtime.setAndCoerceProperty$Ex(symbolSamvarX, property$Mnname5, Boolean.FALSE, property$Mntype5);
+            runtime.setAndCoerceProperty$Ex(symbolSanchaX, property$Mnname5, Boolean.FALSE, property$Mntype5);
+            runtime.setAndCoerceProperty$Ex(symbolSanku, property$Mnname5, Boolean.FALSE, property$Mntype5);
+            runtime.setAndCoerceProperty$Ex(symbolKoni, property$Mnname5, Boolean.FALSE, property$Mntype5);
+            runtime.setAndCoerceProperty$Ex(symbolSahityaKatha, property$Mnname5, Boolean.FALSE, property$Mntype5);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit56), " is not bound in the current context"), "Unbound Variable") : $selection, "\u09b8\u09be\u09b9\u09bf\u09a4\u09cd\u09af \u09b8\u09ae\u09cd\u09ad\u09be\u09b0 (\u09a6\u09b6\u09ae)"), Lit70, "=") != Boolean.FALSE) {
-            SimpleSymbol comp$Mnname6 = Lit58;
-            SimpleSymbol property$Mnname6 = Lit59;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolSelectionArg), " is not bound in the current context"), "Unbound Variable") : $selection, "\u09b8\u09be\u09b9\u09bf\u09a4\u09cd\u09af \u09b8\u09ae\u09cd\u09ad\u09be\u09b0 (\u09a6\u09b6\u09ae)"), samvarXPairSource, "=") != Boolean.FALSE) {
+            SimpleSymbol comp$Mnname6 = symbolSanchaIX;
+            SimpleSymbol property$Mnname6 = symbolVisible;
             Boolean bool$Mnvalue6 = Boolean.FALSE;
-            SimpleSymbol property$Mntype6 = Lit16;
+            SimpleSymbol property$Mntype6 = symbolBooleanType;
             runtime.setAndCoerceProperty$Ex(comp$Mnname6, property$Mnname6, bool$Mnvalue6, property$Mntype6);
-            runtime.setAndCoerceProperty$Ex(Lit60, property$Mnname6, Boolean.FALSE, property$Mntype6);
+            runtime.setAndCoerceProperty$Ex(symbolSamvarIX, property$Mnname6, Boolean.FALSE, property$Mntype6);
             // This is item 7 of the spinner list: only SamvarX is shown.
-            runtime.setAndCoerceProperty$Ex(Lit61, property$Mnname6, Boolean.TRUE, property$Mntype6);
-            runtime.setAndCoerceProperty$Ex(Lit62, property$Mnname6, Boolean.FALSE, property$Mntype6);
-            runtime.setAndCoerceProperty$Ex(Lit63, property$Mnname6, Boolean.FALSE, property$Mntype6);
-            runtime.setAndCoerceProperty$Ex(Lit64, property$Mnname6, Boolean.FALSE, property$Mntype6);
-            runtime.setAndCoerceProperty$Ex(Lit65, property$Mnname6, Boolean.FALSE, property$Mntype6);
+            runtime.setAndCoerceProperty$Ex(symbolSamvarX, property$Mnname6, Boolean.TRUE, property$Mntype6);
+            runtime.setAndCoerceProperty$Ex(symbolSanchaX, property$Mnname6, Boolean.FALSE, property$Mntype6);
+            runtime.setAndCoerceProperty$Ex(symbolSanku, property$Mnname6, Boolean.FALSE, property$Mntype6);
+            runtime.setAndCoerceProperty$Ex(symbolKoni, property$Mnname6, Boolean.FALSE, property$Mntype6);
+            runtime.setAndCoerceProperty$Ex(symbolSahityaKatha, property$Mnname6, Boolean.FALSE, property$Mntype6);
         }
         // Choosing the placeholder item hides every button, which withdraws any download offered
         // earlier.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit56), " is not bound in the current context"), "Unbound Variable") : $selection, "--Please select--"), Lit71, "=") != Boolean.FALSE) {
-            SimpleSymbol comp$Mnname7 = Lit58;
-            SimpleSymbol property$Mnname7 = Lit59;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolSelectionArg), " is not bound in the current context"), "Unbound Variable") : $selection, "--Please select--"), placeholderPairSource, "=") != Boolean.FALSE) {
+            SimpleSymbol comp$Mnname7 = symbolSanchaIX;
+            SimpleSymbol property$Mnname7 = symbolVisible;
             Boolean bool$Mnvalue7 = Boolean.FALSE;
-            SimpleSymbol property$Mntype7 = Lit16;
+            SimpleSymbol property$Mntype7 = symbolBooleanType;
             runtime.setAndCoerceProperty$Ex(comp$Mnname7, property$Mnname7, bool$Mnvalue7, property$Mntype7);
-            runtime.setAndCoerceProperty$Ex(Lit60, property$Mnname7, Boolean.FALSE, property$Mntype7);
-            runtime.setAndCoerceProperty$Ex(Lit61, property$Mnname7, Boolean.FALSE, property$Mntype7);
-            runtime.setAndCoerceProperty$Ex(Lit62, property$Mnname7, Boolean.FALSE, property$Mntype7);
-            runtime.setAndCoerceProperty$Ex(Lit63, property$Mnname7, Boolean.FALSE, property$Mntype7);
-            runtime.setAndCoerceProperty$Ex(Lit64, property$Mnname7, Boolean.FALSE, property$Mntype7);
-            runtime.setAndCoerceProperty$Ex(Lit65, property$Mnname7, Boolean.FALSE, property$Mntype7);
+            runtime.setAndCoerceProperty$Ex(symbolSamvarIX, property$Mnname7, Boolean.FALSE, property$Mntype7);
+            runtime.setAndCoerceProperty$Ex(symbolSamvarX, property$Mnname7, Boolean.FALSE, property$Mntype7);
+            runtime.setAndCoerceProperty$Ex(symbolSanchaX, property$Mnname7, Boolean.FALSE, property$Mntype7);
+            runtime.setAndCoerceProperty$Ex(symbolSanku, property$Mnname7, Boolean.FALSE, property$Mntype7);
+            runtime.setAndCoerceProperty$Ex(symbolKoni, property$Mnname7, Boolean.FALSE, property$Mntype7);
+            runtime.setAndCoerceProperty$Ex(symbolSahityaKatha, property$Mnname7, Boolean.FALSE, property$Mntype7);
         }
         // The handler returns Values.empty unless the final branch matches. In that case it
         // returns the result of that branch's last property call.
         Object values = Values.empty;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit56), " is not bound in the current context"), "Unbound Variable") : $selection, "\u09b8\u09be\u09b9\u09bf\u09a4\u09cd\u09af \u0995\u09a5\u09be"), Lit72, "=") != Boolean.FALSE) {
-            SimpleSymbol comp$Mnname8 = Lit58;
-            SimpleSymbol property$Mnname8 = Lit59;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolSelectionArg), " is not bound in the current context"), "Unbound Variable") : $selection, "\u09b8\u09be\u09b9\u09bf\u09a4\u09cd\u09af \u0995\u09a5\u09be"), sahityaKathaPairSource, "=") != Boolean.FALSE) {
+            SimpleSymbol comp$Mnname8 = symbolSanchaIX;
+            SimpleSymbol property$Mnname8 = symbolVisible;
             Boolean bool$Mnvalue8 = Boolean.FALSE;
-            SimpleSymbol property$Mntype8 = Lit16;
+            SimpleSymbol property$Mntype8 = symbolBooleanType;
             runtime.setAndCoerceProperty$Ex(comp$Mnname8, property$Mnname8, bool$Mnvalue8, property$Mntype8);
-            runtime.setAndCoerceProperty$Ex(Lit60, property$Mnname8, Boolean.FALSE, property$Mntype8);
-            runtime.setAndCoerceProperty$Ex(Lit61, property$Mnname8, Boolean.FALSE, property$Mntype8);
-            runtime.setAndCoerceProperty$Ex(Lit62, property$Mnname8, Boolean.FALSE, property$Mntype8);
-            runtime.setAndCoerceProperty$Ex(Lit63, property$Mnname8, Boolean.FALSE, property$Mntype8);
-            runtime.setAndCoerceProperty$Ex(Lit64, property$Mnname8, Boolean.FALSE, property$Mntype8);
+            runtime.setAndCoerceProperty$Ex(symbolSamvarIX, property$Mnname8, Boolean.FALSE, property$Mntype8);
+            runtime.setAndCoerceProperty$Ex(symbolSamvarX, property$Mnname8, Boolean.FALSE, property$Mntype8);
+            runtime.setAndCoerceProperty$Ex(symbolSanchaX, property$Mnname8, Boolean.FALSE, property$Mntype8);
+            runtime.setAndCoerceProperty$Ex(symbolSanku, property$Mnname8, Boolean.FALSE, property$Mntype8);
+            runtime.setAndCoerceProperty$Ex(symbolKoni, property$Mnname8, Boolean.FALSE, property$Mntype8);
             // This is item 8 of the spinner list: only SahityaKatha is shown.
-            values = runtime.setAndCoerceProperty$Ex(Lit65, property$Mnname8, Boolean.TRUE, property$Mntype8);
+            values = runtime.setAndCoerceProperty$Ex(symbolSahityaKatha, property$Mnname8, Boolean.TRUE, property$Mntype8);
         }
         return values;
     }
 
     static Object initSanchaXRepl() throws Throwable {
-        SimpleSymbol compName$Mnsymbol = Lit62;
+        SimpleSymbol compName$Mnsymbol = symbolSanchaX;
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit9, Lit97, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit84, Lit98, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit86, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit24, Lit87, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit88, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit43, "file_download", Lit7);
-        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit59, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, symbolVisible, Boolean.FALSE, symbolBooleanType);
         return runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit32, Lit89, Lit5);
     }
 
     static Object initSanchaX() throws Throwable {
-        SimpleSymbol compName$Mnsymbol = Lit62;
+        SimpleSymbol compName$Mnsymbol = symbolSanchaX;
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit9, Lit97, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit84, Lit98, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit86, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit24, Lit87, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit88, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit43, "file_download", Lit7);
-        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit59, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, symbolVisible, Boolean.FALSE, symbolBooleanType);
         return runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit32, Lit89, Lit5);
     }
 
     static Object initSankuRepl() throws Throwable {
-        SimpleSymbol compName$Mnsymbol = Lit63;
+        SimpleSymbol compName$Mnsymbol = symbolSanku;
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit9, Lit102, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit84, Lit103, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit86, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit24, Lit87, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit88, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit43, "file_download", Lit7);
-        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit59, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, symbolVisible, Boolean.FALSE, symbolBooleanType);
         return runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit32, Lit89, Lit5);
     }
 
     static Object initSanku() throws Throwable {
-        SimpleSymbol compName$Mnsymbol = Lit63;
+        SimpleSymbol compName$Mnsymbol = symbolSanku;
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit9, Lit102, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit84, Lit103, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit86, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit24, Lit87, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit88, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit43, "file_download", Lit7);
-        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit59, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, symbolVisible, Boolean.FALSE, symbolBooleanType);
         return runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit32, Lit89, Lit5);
     }
 
     static Object initKoniRepl() throws Throwable {
-        SimpleSymbol compName$Mnsymbol = Lit64;
+        SimpleSymbol compName$Mnsymbol = symbolKoni;
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit9, Lit107, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit84, Lit108, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit86, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit24, Lit87, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit88, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit43, "file_download", Lit7);
-        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit59, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, symbolVisible, Boolean.FALSE, symbolBooleanType);
         return runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit32, Lit89, Lit5);
     }
 
     static Object initKoni() throws Throwable {
-        SimpleSymbol compName$Mnsymbol = Lit64;
+        SimpleSymbol compName$Mnsymbol = symbolKoni;
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit9, Lit107, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit84, Lit108, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit86, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit24, Lit87, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit88, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit43, "file_download", Lit7);
-        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit59, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, symbolVisible, Boolean.FALSE, symbolBooleanType);
         return runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit32, Lit89, Lit5);
     }
 
     static Object initSamvarIXRepl() throws Throwable {
-        SimpleSymbol compName$Mnsymbol = Lit60;
+        SimpleSymbol compName$Mnsymbol = symbolSamvarIX;
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit9, Lit112, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit84, Lit113, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit86, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit24, Lit87, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit88, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit43, "file_download", Lit7);
-        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit59, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, symbolVisible, Boolean.FALSE, symbolBooleanType);
         return runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit32, Lit89, Lit5);
     }
 
     static Object initSamvarIX() throws Throwable {
-        SimpleSymbol compName$Mnsymbol = Lit60;
+        SimpleSymbol compName$Mnsymbol = symbolSamvarIX;
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit9, Lit112, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit84, Lit113, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit86, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit24, Lit87, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit88, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit43, "file_download", Lit7);
-        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit59, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, symbolVisible, Boolean.FALSE, symbolBooleanType);
         return runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit32, Lit89, Lit5);
     }
 
     static Object initSamvarXRepl() throws Throwable {
-        SimpleSymbol compName$Mnsymbol = Lit61;
+        SimpleSymbol compName$Mnsymbol = symbolSamvarX;
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit9, Lit117, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit84, Lit118, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit86, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit24, Lit87, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit88, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit43, "file_download", Lit7);
-        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit59, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, symbolVisible, Boolean.FALSE, symbolBooleanType);
         return runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit32, Lit89, Lit5);
     }
 
     static Object initSamvarX() throws Throwable {
-        SimpleSymbol compName$Mnsymbol = Lit61;
+        SimpleSymbol compName$Mnsymbol = symbolSamvarX;
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit9, Lit117, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit84, Lit118, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit86, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit24, Lit87, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit88, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit43, "file_download", Lit7);
-        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit59, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, symbolVisible, Boolean.FALSE, symbolBooleanType);
         return runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit32, Lit89, Lit5);
     }
 
     static Object initSahityaKathaRepl() throws Throwable {
-        SimpleSymbol compName$Mnsymbol = Lit65;
+        SimpleSymbol compName$Mnsymbol = symbolSahityaKatha;
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit9, Lit122, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit84, Lit123, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit86, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit24, Lit87, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit88, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit43, "file_download", Lit7);
-        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit59, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, symbolVisible, Boolean.FALSE, symbolBooleanType);
         return runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit32, Lit89, Lit5);
     }
 
     static Object initSahityaKatha() throws Throwable {
-        SimpleSymbol compName$Mnsymbol = Lit65;
+        SimpleSymbol compName$Mnsymbol = symbolSahityaKatha;
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit9, Lit122, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit84, Lit123, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit86, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit24, Lit87, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit88, Lit20, Lit5);
         runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit43, "file_download", Lit7);
-        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit59, Boolean.FALSE, Lit16);
+        runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, symbolVisible, Boolean.FALSE, symbolBooleanType);
         return runtime.setAndCoerceProperty$Ex(compName$Mnsymbol, Lit32, Lit89, Lit5);
     }
 
@@ -1425,8 +1425,8 @@ public class Book_Download extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex($Fname, Lit11, Lit12, Lit5);
             runtime.setAndCoerceProperty$Ex($Fname, Lit13, "none", Lit7);
             runtime.setAndCoerceProperty$Ex($Fname, Lit14, "user", Lit7);
-            runtime.setAndCoerceProperty$Ex($Fname, Lit15, Boolean.TRUE, Lit16);
-            runtime.setAndCoerceProperty$Ex($Fname, Lit17, Boolean.FALSE, Lit16);
+            runtime.setAndCoerceProperty$Ex($Fname, Lit15, Boolean.TRUE, symbolBooleanType);
+            runtime.setAndCoerceProperty$Ex($Fname, Lit17, Boolean.FALSE, symbolBooleanType);
             runtime.setAndCoerceProperty$Ex($Fname, Lit18, "Download Book", Lit7);
             runtime.setAndCoerceProperty$Ex($Fname, Lit19, Lit20, Lit5);
             Values.writeValues(runtime.setAndCoerceProperty$Ex($Fname, Lit21, "Thanks to Banglar Shiksha", Lit7), $result);
@@ -1513,9 +1513,9 @@ public class Book_Download extends Form implements Runnable {
         }
         this.sanchaIX = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Fname, Lit82, Lit58, initSanchaIXReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl($Fname, Lit82, symbolSanchaIX, initSanchaIXReplThunk), $result);
         } else {
-            addToComponents($Fname, Lit90, Lit58, initSanchaIXThunk);
+            addToComponents($Fname, Lit90, symbolSanchaIX, initSanchaIXThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit94, sanchaIX$Click);
@@ -1525,13 +1525,13 @@ public class Book_Download extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "sanchaIX", "Click");
         } else {
-            addToEvents(Lit58, Lit95);
+            addToEvents(symbolSanchaIX, Lit95);
         }
         this.SanchaX = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Fname, Lit96, Lit62, initSanchaXReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl($Fname, Lit96, symbolSanchaX, initSanchaXReplThunk), $result);
         } else {
-            addToComponents($Fname, Lit99, Lit62, initSanchaXThunk);
+            addToComponents($Fname, Lit99, symbolSanchaX, initSanchaXThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit100, SanchaX$Click);
@@ -1541,13 +1541,13 @@ public class Book_Download extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SanchaX", "Click");
         } else {
-            addToEvents(Lit62, Lit95);
+            addToEvents(symbolSanchaX, Lit95);
         }
         this.Sanku = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Fname, Lit101, Lit63, initSankuReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl($Fname, Lit101, symbolSanku, initSankuReplThunk), $result);
         } else {
-            addToComponents($Fname, Lit104, Lit63, initSankuThunk);
+            addToComponents($Fname, Lit104, symbolSanku, initSankuThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit105, Sanku$Click);
@@ -1557,13 +1557,13 @@ public class Book_Download extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sanku", "Click");
         } else {
-            addToEvents(Lit63, Lit95);
+            addToEvents(symbolSanku, Lit95);
         }
         this.koni = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Fname, Lit106, Lit64, initKoniReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl($Fname, Lit106, symbolKoni, initKoniReplThunk), $result);
         } else {
-            addToComponents($Fname, Lit109, Lit64, initKoniThunk);
+            addToComponents($Fname, Lit109, symbolKoni, initKoniThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit110, koni$Click);
@@ -1573,13 +1573,13 @@ public class Book_Download extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "koni", "Click");
         } else {
-            addToEvents(Lit64, Lit95);
+            addToEvents(symbolKoni, Lit95);
         }
         this.SamvarIX = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Fname, Lit111, Lit60, initSamvarIXReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl($Fname, Lit111, symbolSamvarIX, initSamvarIXReplThunk), $result);
         } else {
-            addToComponents($Fname, Lit114, Lit60, initSamvarIXThunk);
+            addToComponents($Fname, Lit114, symbolSamvarIX, initSamvarIXThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit115, SamvarIX$Click);
@@ -1589,13 +1589,13 @@ public class Book_Download extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SamvarIX", "Click");
         } else {
-            addToEvents(Lit60, Lit95);
+            addToEvents(symbolSamvarIX, Lit95);
         }
         this.SamvarX = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Fname, Lit116, Lit61, initSamvarXReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl($Fname, Lit116, symbolSamvarX, initSamvarXReplThunk), $result);
         } else {
-            addToComponents($Fname, Lit119, Lit61, initSamvarXThunk);
+            addToComponents($Fname, Lit119, symbolSamvarX, initSamvarXThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit120, SamvarX$Click);
@@ -1605,13 +1605,13 @@ public class Book_Download extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SamvarX", "Click");
         } else {
-            addToEvents(Lit61, Lit95);
+            addToEvents(symbolSamvarX, Lit95);
         }
         this.SahityaKatha = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl($Fname, Lit121, Lit65, initSahityaKathaReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl($Fname, Lit121, symbolSahityaKatha, initSahityaKathaReplThunk), $result);
         } else {
-            addToComponents($Fname, Lit124, Lit65, initSahityaKathaThunk);
+            addToComponents($Fname, Lit124, symbolSahityaKatha, initSahityaKathaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit125, SahityaKatha$Click);
@@ -1621,7 +1621,7 @@ public class Book_Download extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SahityaKatha", "Click");
         } else {
-            addToEvents(Lit65, Lit95);
+            addToEvents(symbolSahityaKatha, Lit95);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
