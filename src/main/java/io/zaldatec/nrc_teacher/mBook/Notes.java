@@ -123,11 +123,11 @@ public class Notes extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, symbolDispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, symbolDispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbolLookupHandler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        initFormPropertiesThunk = new ModuleMethod(frame, 19, (Object) null, 0);
+        initFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.Notes$Initialize = new ModuleMethod(frame, 20, symbolNotesInitialize, 0);
     }
 
