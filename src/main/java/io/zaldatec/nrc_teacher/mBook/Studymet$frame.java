@@ -676,15 +676,15 @@ public class Studymet$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, paramObject1);
         }
-        String str1;
+        String componentName;
         try {
-          str1 = (String)paramObject2;
+          componentName = (String)paramObject2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, paramObject2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String)paramObject3;
+          eventName = (String)paramObject3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, paramObject3);
         }
@@ -694,7 +694,7 @@ public class Studymet$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, paramObject4);
         }
-        return this.$main.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: {
         Component component;
@@ -703,9 +703,9 @@ public class Studymet$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
         }
-        String str;
+        String eventName;
         try {
-          str = (String)paramObject2;
+          eventName = (String)paramObject2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
         }
@@ -716,7 +716,7 @@ public class Studymet$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
         }
         // Scheme truthiness: only the Boolean.FALSE instance counts as false.
-        this.$main.dispatchGenericEvent(component, str, (paramObject3 != Boolean.FALSE), args);
+        this.$main.dispatchGenericEvent(component, eventName, (paramObject3 != Boolean.FALSE), args);
         return Values.empty;
       }
     } 
